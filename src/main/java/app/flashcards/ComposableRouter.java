@@ -1,0 +1,63 @@
+/*
+ * Re-runs one of six game composables, chosen by switchId: 0 ColorSequenceGame, 1 DigitsGame, 2
+ * CorsiGame, 3 WordsGame, 4 ItemRecallGame, and any other value LettersGame. Every route receives
+ * the same stored index, modifier, style set, callback and enabled flag. One class can therefore
+ * call back into whichever game screen it was created for.
+ */
+package app.flashcards;
+
+public final class ComposableRouter implements E3.e_2 {
+    /**
+     * switchId is fixed at construction. Negative values and values above 4 all route to
+     * LettersGame.
+     */
+    public final int switchId;
+    public final int index;
+    public final I3.d_2 modifier;
+    public final int changed;
+    public final GameStyle styleSet;
+    public final E3.c_2 callback;
+    public final boolean enabled;
+
+    public ComposableRouter(int index, I3.d_2 modifier, GameStyle styleSet, E3.c_2 callback, boolean enabled, int changed, int switchId) {
+        this.switchId = switchId;
+        this.index = index;
+        this.modifier = modifier;
+        this.styleSet = styleSet;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    /**
+     * The first argument must be the composer. The method always returns r3.m_2.a.
+     */
+    @Override // E3.e_2
+    public final Object e(Object obj, Object obj2) {
+        U.p_2 composer = (U.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The stored changed value is ORed with 1 and passed through U.d_2.W before any route
+        // runs. Every game therefore receives the same adjusted flags.
+        int updatedChanged = U.d_2.W(this.changed | 1);
+        switch (this.switchId) {
+            case 0:
+                GameScreens.ColorSequenceGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                return r3.m_2.a;
+            case 1:
+                GameScreens.DigitsGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                return r3.m_2.a;
+            case 2:
+                GameScreens.CorsiGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                return r3.m_2.a;
+            case 3:
+                GameScreens.WordsGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                return r3.m_2.a;
+            case 4:
+                GameScreens.ItemRecallGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                return r3.m_2.a;
+            default:
+                GameScreens.LettersGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                return r3.m_2.a;
+        }
+    }
+}
