@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure (the failed outcome of runCatching).
+package r3;
+
+public final class i_2 {
+    public final Throwable m;
+
+    public i_2(Throwable exception) {
+        this.m = exception;
+    }
+}
