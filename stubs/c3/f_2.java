@@ -23,4 +23,9 @@ public final class f_2 {
     public static K3.b_2 i0(int from, int until) {
         return new K3.b_2(RangesKt.until(from, until));
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow */
+    public static int F(android.database.Cursor cursor, String column) {
+        return cursor.getColumnIndexOrThrow(column);
+    }
 }
