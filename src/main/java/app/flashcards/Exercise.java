@@ -8,7 +8,7 @@ package app.flashcards;
 import com.google.android.gms.internal.ads.j2_2;
 
 public final class Exercise {
-    public final String exerciseId;
+    public final String id;
     public final String name;
     public final String description;
     public final long updatedAt;
@@ -20,7 +20,7 @@ public final class Exercise {
         // Every String field is passed to F3.j.e with its label; updatedAt and deleted are
         // primitives.
         F3.j.e(description, "opis");
-        this.exerciseId = id;
+        this.id = id;
         this.name = name;
         this.description = description;
         this.updatedAt = updatedAt;
@@ -36,8 +36,8 @@ public final class Exercise {
             return false;
         }
         Exercise exercise = (Exercise) obj;
-        String str = exercise.exerciseId;
-        if (!F3.j.a(this.exerciseId, str)) {
+        String str = exercise.id;
+        if (!F3.j.a(this.id, str)) {
             return false;
         }
         if (!F3.j.a(this.name, exercise.name)) {
@@ -61,13 +61,13 @@ public final class Exercise {
     public final int hashCode() {
         // The strings are folded with multiplier 31 and then updatedAt, with the Boolean hash of
         // deleted added last.
-        return Boolean.hashCode(this.deleted) + j2_2.h(L1.a_2.a(L1.a_2.a(this.exerciseId.hashCode() * 31, 31, this.name), 31, this.description), 31, this.updatedAt);
+        return Boolean.hashCode(this.deleted) + j2_2.h(L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.name), 31, this.description), 31, this.updatedAt);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Talia(id=");
-        sb.append(this.exerciseId);
+        sb.append(this.id);
         sb.append(", nazwa=");
         sb.append(this.name);
         sb.append(", opis=");

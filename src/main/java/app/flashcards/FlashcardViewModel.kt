@@ -25,11 +25,11 @@ class FlashcardViewModel(app: Application) : androidx.lifecycle.a_2() {
      * The instance is checked again inside the lock, so two view models created at the same time
      * still share one database.
      */
-    val dao: FlashcardDao = (PamiecBaza.instance ?: synchronized(PamiecBaza) {
+    val dao: data.AppDatabase = (PamiecBaza.instance ?: synchronized(PamiecBaza.converters) {
         PamiecBaza.instance
             ?: (R1.g.b(app.applicationContext, PamiecBaza::class.java, "pamiec.db").b() as PamiecBaza)
                 .also { PamiecBaza.instance = it }
-    }).dao()
+    }).dao
     val prefs: SharedPreferences = app.getSharedPreferences("pamiec", Context.MODE_PRIVATE)
     val dateProvider = DateProvider(4)
 

@@ -25,14 +25,14 @@ public final class QueryCallable implements Callable {
      * Every branch casts holder.db to PamiecBaza_Impl, so a holder whose db has another type makes
      * call() throw ClassCastException.
      */
-    public final FlashcardDao_Impl holder;
+    public final data.AppDatabase holder;
     /**
      * The same query object goes to d_2.J on every call(); f() is called on it either in call()'s
      * finally block (kinds 4, 5) or in finalize() (kinds 0–3, 6).
      */
     public final w_2 query;
 
-    public QueryCallable(FlashcardDao_Impl database, w_2 query, int kind) {
+    public QueryCallable(data.AppDatabase database, w_2 query, int kind) {
         this.kind = kind;
         this.holder = database;
         this.query = query;

@@ -10,10 +10,10 @@ import pl.velvario.pamiec.PamiecBaza_Impl;
 
 public final class RowWriteTask implements Callable {
     public final long id;
-    public final MultiTypeFactory owner;
+    public final data.AppDatabase owner;
     public final String value;
 
-    public RowWriteTask(MultiTypeFactory owner, long id, String value) {
+    public RowWriteTask(data.AppDatabase owner, long id, String value) {
         this.owner = owner;
         this.id = id;
         this.value = value;
@@ -21,9 +21,9 @@ public final class RowWriteTask implements Callable {
 
     @Override
     public final Object call() {
-        MultiTypeFactory multiTypeFactory = this.owner;
+        data.AppDatabase multiTypeFactory = this.owner;
         R1.y_2 doneQuery = (n2.WriteStatement) multiTypeFactory.extra;
-        R1.t_2 taliaDao = (PamiecBaza_Impl) multiTypeFactory.source;
+        R1.t_2 taliaDao = (PamiecBaza_Impl) multiTypeFactory.db;
         W1.i_2 upsertPreparedStmt = doneQuery.a();
         // id is bound at index 1 and value at index 2, so the statement's placeholders must be in
         // that order.

@@ -1,6 +1,6 @@
 /*
  * Runs as a resumable state machine that writes the current time for deckId through a
- * DeckTimestampCallable. e builds a fresh instance at label 0 and starts it. If the write
+ * RowWriteTask. e builds a fresh instance at label 0 and starts it. If the write
  * suspends, k returns the suspension marker, and the later resume enters label 1, which only
  * finishes with Unit.
  */
@@ -31,7 +31,7 @@ class SaveDeckTimestamp(val viewModel: FlashcardViewModel, val deckId: String, c
                 // write again.
                 label = 1
                 val now = System.currentTimeMillis()
-                val callable = DeckTimestampCallable(dao, now, deckId)
+                val callable = RowWriteTask(dao, now, deckId)
                 if (R1.g.c(dao.db as PamiecBaza_Impl, callable, this) === suspended) {
                     return suspended
                 }

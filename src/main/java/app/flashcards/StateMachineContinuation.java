@@ -18,6 +18,6 @@ public final class StateMachineContinuation extends x3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.map(null, this);
+        return this.collector.h(null, this);
     }
 }

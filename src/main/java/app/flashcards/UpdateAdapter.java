@@ -32,7 +32,7 @@ public final class UpdateAdapter extends j {
                 // the same kind.
                 statement.w(practiceLevel.exercise, 1);
                 statement.p(practiceLevel.level, 2);
-                statement.w(practiceLevel.lastPlayed, 3);
+                statement.w(practiceLevel.lastUsed, 3);
                 // The same exercise value fills the SET column and the WHERE key, so the key
                 // column is rewritten with the value it is matched by.
                 statement.w(practiceLevel.exercise, 4);
@@ -42,7 +42,7 @@ public final class UpdateAdapter extends j {
                 statement.w(exercise.id, 1);
                 statement.w(exercise.name, 2);
                 statement.w(exercise.description, 3);
-                statement.p(exercise.modified, 4);
+                statement.p(exercise.updatedAt, 4);
                 // The boolean is bound as 1 or 0, the form the select path reads back with != 0.
                 statement.p(exercise.deleted ? 1 : 0, 5);
                 statement.w(exercise.id, 6);
@@ -54,11 +54,11 @@ public final class UpdateAdapter extends j {
                 statement.w(flashcard.front, 3);
                 statement.w(flashcard.back, 4);
                 // ef is the only field bound with l; the integer and long fields use p.
-                statement.l(flashcard.ef, 5);
+                statement.l(flashcard.easeFactor, 5);
                 statement.p(flashcard.interval, 6);
                 statement.p(flashcard.repetitions, 7);
-                statement.w(flashcard.next, 8);
-                statement.p(flashcard.modified, 9);
+                statement.w(flashcard.nextDue, 8);
+                statement.p(flashcard.lastModified, 9);
                 if (flashcard.deleted) {
                     i = 1;
                 }

@@ -1,0 +1,13 @@
+/*
+ * The view model's date source (kind 4, "today"); its readers inline it as LocalDate.now(). The
+ * screens know the same class as n4.v_2.
+ */
+package app.common;
+
+public final class DateProvider {
+    public final int kind;
+
+    public DateProvider(int kind) {
+        this.kind = kind;
+    }
+}

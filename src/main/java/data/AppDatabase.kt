@@ -1,0 +1,42 @@
+/*
+ * The DAO of PamiecBaza (Room's FlashcardDao_Impl; R8 merged the same body into MultiTypeFactory's
+ * database constructor). It holds the database as db and its adapters under MultiTypeFactory's
+ * field names: target inserts attempts, extra removes a deck, listener/helper/fallback upsert
+ * levels, decks and cards. The screens' queries are inlined in the view model.
+ */
+package data
+
+import android.os.CancellationSignal
+import app.data.InsertAdapter
+import app.data.QueryStatement
+import app.data.WriteCallable
+import app.flashcards.Exercise
+import app.flashcards.Flashcard
+import app.flashcards.QueryCallable
+import app.flashcards.UpdateAdapter
+import pl.velvario.pamiec.PamiecBaza_Impl
+
+class AppDatabase(@JvmField val db: PamiecBaza_Impl) {
+    @JvmField val target = InsertAdapter(db, 7)
+    @JvmField val extra = QueryStatement(db, 11)
+    @JvmField val listener = J.v_2(InsertAdapter(db, 8), 19, UpdateAdapter(db, 0))
+    @JvmField val helper = J.v_2(InsertAdapter(db, 9), 19, UpdateAdapter(db, 1))
+    @JvmField val fallback = J.v_2(InsertAdapter(db, 10), 19, UpdateAdapter(db, 2))
+
+    suspend fun insertWord(card: Flashcard) {
+        R1.g.c(db, WriteCallable(7, this, listOf(card), false))
+    }
+
+    suspend fun upsertDeck(deck: Exercise) {
+        R1.g.c(db, WriteCallable(5, this, deck, false))
+    }
+
+    // the deck's cards due on or before the given ISO date, earliest first
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getDueFlashcards(deckId: String, today: String): List<Flashcard> {
+        val query = R1.w_2.b("SELECT * FROM Fiszka WHERE taliaId = ? AND usuniety = 0 AND nastepna <= ? ORDER BY nastepna", 2)
+        query.w(deckId, 1)
+        query.w(today, 2)
+        return R1.g.d(db, CancellationSignal(), QueryCallable(this, query, 4)) as List<Flashcard>
+    }
+}
