@@ -20,6 +20,8 @@ public enum Rating {
     public final int minLevel;
     public final int maxLevel;
     public final int difficulty;
+    // all categories in order (Kotlin's entries)
+    public static final y3.a_2 t = new y3.a_2(values());
 
     Rating(int defaultLevel, int minLevel, int maxLevel, int difficulty) {
         this.defaultLevel = defaultLevel;
