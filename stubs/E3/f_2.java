@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3.
+package E3;
+
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, r3.c_2<R> {
+    Object c(Object p1, Object p2, Object p3);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) { return (R) c(p1, p2, p3); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package L3;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.
+package z;
+
+public interface h0_2 {
+}
