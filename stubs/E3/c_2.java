@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (f(p) is invoke(p)).
 package E3;
 
 public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, r3.c_2<R> {
-    Object f(Object p1);
+    R f(P1 p1);
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke(P1 p1) { return (R) f(p1); }
+    default R invoke(P1 p1) {
+        return f(p1);
+    }
 }
