@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
+package t0;
+
+public final class q_2 {
+    public final float a, b;
+
+    public q_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}
