@@ -1,9 +1,10 @@
-// Stand-in for kotlin.text.StringsKt.
+// Stand-in for kotlin.text.StringsKt (k0 is isBlank).
 package N3;
 
+import kotlin.text.StringsKt;
+
 public final class e_2 {
-    /** isBlank */
-    public static boolean k0(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
+    public static boolean k0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }
