@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (R8-merged statics).
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner and ViewModelKt (viewModelScope), R8-merged statics.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -28,6 +28,14 @@ public final class M {
     /** setViewTreeViewModelStoreOwner */
     public static void j(View view, Object owner) {
         viewModelStoreOwners.put(view, owner);
+    }
+
+    /** viewModelScope: one scope per view model, on the main thread */
+    public static synchronized I1.a_2 h(a_2 viewModel) {
+        if (viewModel.viewModelScope == null) {
+            viewModel.viewModelScope = new I1.a_2();
+        }
+        return viewModel.viewModelScope;
     }
 
     /** The owner set on the view or on the nearest parent that has one. */
