@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +19,8 @@ public class g extends Activity {
     /** OnBackPressedDispatcher's handlers, oldest first; a back press goes to the newest. */
     public final ArrayList<Function0<?>> backHandlers = new ArrayList<>();
     private final SparseArray<d.i_2> launchers = new SparseArray<>();
+    /** ViewModelStore: one view model per class, cleared (its scope cancelled) when the activity ends for good. */
+    public final HashMap<Class<?>, androidx.lifecycle.a_2> viewModels = new HashMap<>();
 
     /** addOnContextAvailableListener */
     public final void k(f_2 listener) {
@@ -34,6 +37,15 @@ public class g extends Activity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         p.p.a(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (androidx.lifecycle.a_2 vm : viewModels.values()) if (vm.viewModelScope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(vm.viewModelScope, null);
+            viewModels.clear();
+        }
     }
 
     @Override
