@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner + ViewModelKt.viewModelScope (R8-merged statics).
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner and ViewModelKt (viewModelScope), R8-merged statics.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -30,6 +30,14 @@ public final class M {
         viewModelStoreOwners.put(view, owner);
     }
 
+    /** viewModelScope: one scope per view model, on the main thread */
+    public static synchronized I1.a_2 h(a_2 viewModel) {
+        if (viewModel.viewModelScope == null) {
+            viewModel.viewModelScope = new I1.a_2();
+        }
+        return viewModel.viewModelScope;
+    }
+
     /** The owner set on the view or on the nearest parent that has one. */
     public static Object find(Map<View, Object> owners, View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
@@ -37,13 +45,5 @@ public final class M {
             if (owner != null) return owner;
         }
         return null;
-    }
-
-    /** viewModelScope: one scope per view model, on the main thread */
-    public static synchronized I1.a_2 h(a_2 viewModel) {
-        if (viewModel.viewModelScope == null) {
-            viewModel.viewModelScope = new I1.a_2();
-        }
-        return viewModel.viewModelScope;
     }
 }
