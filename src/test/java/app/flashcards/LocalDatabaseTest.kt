@@ -74,8 +74,9 @@ class LocalDatabaseTest {
         val deck = newDeck("Angielski")
         val file = File(RuntimeEnvironment.getApplication().filesDir, "slowa.txt")
         file.writeText("kot;cat\npies\tdog\nKOT;x\nbad line\n")
-        val status = Holder<String?>(null)
-        launch(UriTextLoader(vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), Uri.fromFile(file), status, null))
+        val status = U.d_2.L(null, U.Q_2.r) as U.X_2
+        val scope = T3.e_2(androidx.lifecycle.M.h(vm).coroutineContext)
+        ImagePickLauncher(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(file))
         waitFor { status.value != null }
         assertEquals("2/1/1", status.value)
         val result = runBlocking { vm.importWords(deck.id, "pies;x\nmysz;mouse") }
