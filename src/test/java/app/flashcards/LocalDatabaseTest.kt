@@ -17,14 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.velvario.pamiec.PamiecBaza
 
-class Holder<T>(private var held: T) : MutableState<T> {
-    override fun getValue() = held
-
-    override fun setValue(value: T) {
-        held = value
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
     private val today = LocalDate.now().toString()
@@ -99,7 +91,8 @@ class LocalDatabaseTest {
             insertRecord(vm, other.id, "Katze", "kot")
             R1.g.c(vm.dao.db, WriteCallable(7, vm.dao, listOf(Flashcard(deck.id, "jutro", "tomorrow", tomorrow)), false))
         }
-        val items = Holder<List<Flashcard>>(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val items = U.d_2.L(null, U.Q_2.r) as MutableState<List<Flashcard>>
         runBlocking { loadCards(vm, deck, items) }
         assertEquals(listOf("kot"), items.value.map { it.front })
     }
