@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder: a composer sequence and data-class hashCode/toString steps.
+// Stand-in for an R8 outline holder: a composer sequence, data-class hashCode/toString steps and vector-path steps.
 package L1;
 
 public final class a_2 {
@@ -29,5 +29,18 @@ public final class a_2 {
         sb.append(v);
         sb.append(tail);
         return sb.toString();
+    }
+
+    /** new PathBuilder().moveTo(x, y) */
+    public static X3.l_2 b(float x, float y) {
+        X3.l_2 path = new X3.l_2(2);
+        path.j(x, y);
+        return path;
+    }
+
+    /** Adds one icon path and returns the next path's fill. */
+    public static n0.S_2 k(t0.d_2 builder, java.util.List nodes, n0.S_2 fill, long color) {
+        t0.d_2.a(builder, nodes, fill);
+        return new n0.S_2(color);
     }
 }
