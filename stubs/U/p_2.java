@@ -415,6 +415,7 @@ public final class p_2 {
         v.setAlpha(1f);
         v.setBackground(null);
         v.setOnClickListener(null);
+        v.setClickable(false);
         v.setEnabled(true);
         v.setContentDescription(null);
         v.setMinimumWidth(0);
