@@ -5,7 +5,7 @@ public final class f_2 {
     final E3.c_2 key;
     final c0.a_2 item;
 
-    public f_2(E3.c_2 key, E3.c_2 type, c0.a_2 item) {
+    public f_2(E3.c_2 key, Object type, c0.a_2 item) {
         this.key = key;
         this.item = item;
     }

@@ -9,7 +9,7 @@ public final class i_2 {
     private final ArrayList<Object[]> items = new ArrayList<>();
 
     /** items(count, contentType, itemContent): itemContent is a (LazyGridItemScope, index, composer, changed) lambda. */
-    public void C(int count, E3.c_2 contentType, c0.a_2 itemContent) {
+    public void C(int count, Object contentType, c0.a_2 itemContent) {
         items.add(new Object[] {count, itemContent});
     }
 
