@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: LazyColumn, Modifier.clip, Size(w, h) packing (and the saved-state owner, see host).
+// Stand-in for R8-merged statics: LazyColumn, Modifier.clip, Size(w, h) packing and ViewTreeSavedStateRegistryOwner get/set.
 package H3;
 
 import android.graphics.Outline;
@@ -6,7 +6,19 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ScrollView;
 
-public final class a_2 {
+public class a_2 {
+    private static final java.util.Map<View, Object> savedStateRegistryOwners = new java.util.WeakHashMap<>();
+
+    /** findViewTreeSavedStateRegistryOwner */
+    public static Object n(View view) {
+        return androidx.lifecycle.M.find(savedStateRegistryOwners, view);
+    }
+
+    /** setViewTreeSavedStateRegistryOwner */
+    public static void C(View view, Object owner) {
+        savedStateRegistryOwners.put(view, owner);
+    }
+
     /** Size(width, height): width in the high 32 bits, height in the low (as m0.f_2 reads it). */
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFF_FFFFL);

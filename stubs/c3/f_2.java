@@ -24,6 +24,11 @@ public final class f_2 {
         return new K3.b_2(RangesKt.until(from, until));
     }
 
+    /** Room's CursorUtil.getColumnIndexOrThrow */
+    public static int F(android.database.Cursor cursor, String column) {
+        return cursor.getColumnIndexOrThrow(column);
+    }
+
     /** Compose TextUnit v.sp, packed as TextUnitType.Sp (1L << 32) with the float bits (R.N2 reads the low half). */
     public static long K(int v) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(v) & 0xFFFF_FFFFL);
