@@ -53,4 +53,47 @@ public class ComposerTest {
         assertSame(text, column.getChildAt(0));
         assertEquals("count 2", text.getText().toString());
     }
+
+    @Test
+    public void aDroppedGroupForgetsItsStateAndAnEffectRunsOncePerKey() {
+        int[] runs = {0};
+        X_2 show = (X_2) d_2.L(true, Q_2.r);
+        X_2 key = (X_2) d_2.L("a", Q_2.r);
+        F0.w0_2 root = new F0.w0_2(RuntimeEnvironment.getApplication());
+        E3.e_2 body = (composer, changed) -> {
+            p_2 c = (p_2) composer;
+            d_2.e((E3.e_2) (scope, k) -> ++runs[0], c, key.getValue());
+            if ((Boolean) show.getValue()) {
+                c.R(2);
+                Object it = c.H();
+                if (it == l_2.a) {
+                    it = d_2.L("", Q_2.r);
+                    c.b0(it);
+                }
+                X_2 text = (X_2) it;
+                TextView t = c.node(TextView::new);
+                t.setText("text " + text.getValue());
+                t.setOnClickListener(v -> text.setValue("typed"));
+                c.p(true);
+                c.p(false);
+            }
+            return r3.m_2.a;
+        };
+        root.setContent(new c0.a_2(7, body, true));
+        root.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("text typed", ((TextView) root.getChildAt(0)).getText().toString());
+
+        show.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, root.getChildCount());
+        show.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("text ", ((TextView) root.getChildAt(0)).getText().toString());
+        assertEquals(1, runs[0]);
+
+        key.setValue("b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, runs[0]);
+    }
 }
