@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -427,10 +428,15 @@ public final class p_2 {
         boolean same = parent.getChildCount() == kids.size();
         for (int i = 0; same && i < kids.size(); i++) same = parent.getChildAt(i) == kids.get(i);
         if (same) return;
-        parent.removeAllViews();
-        for (View k : kids) {
+        // views that stay are not taken out (a focused field keeps its focus)
+        Set<View> keep = Collections.newSetFromMap(new IdentityHashMap<>());
+        keep.addAll(kids);
+        for (int i = parent.getChildCount() - 1; i >= 0; i--) if (!keep.contains(parent.getChildAt(i))) parent.removeViewAt(i);
+        for (int i = 0; i < kids.size(); i++) {
+            View k = kids.get(i);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == k) continue;
             if (k.getParent() instanceof ViewGroup) ((ViewGroup) k.getParent()).removeView(k);
-            parent.addView(k);
+            parent.addView(k, i);
         }
     }
 
