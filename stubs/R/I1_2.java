@@ -28,6 +28,7 @@ public final class I1_2 {
         if (label != null) ((E3.e_2) label).e(composer, 0);
         EditText field = composer.node(I1_2::field);
         field.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        field.setMinWidth(U.p_2.px(field, 280));
         field.setTag(onValueChange);
         field.setEnabled(enabled || (defaults & 8) != 0);
         int type = InputType.TYPE_CLASS_TEXT | (visualTransformation != null ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)

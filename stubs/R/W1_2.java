@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.material3 AlertDialog, Button, ElevatedCard and OutlinedCard (merged by R8).
 package R;
 
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
 
 public final class W1_2 {
     /**
@@ -17,10 +20,11 @@ public final class W1_2 {
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          U.p_2 composer, int changed, int changed1, int defaults) {
         composer.R(-2126308228);
-        FrameLayout scrim = composer.overlay(FrameLayout::new);
+        Scrim scrim = composer.overlay(Scrim::new);
         scrim.getLayoutParams().width = scrim.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         scrim.setBackgroundColor(0x66000000);
         scrim.setOnClickListener(x -> onDismissRequest.a());
+        scrim.dismiss = onDismissRequest;
         LinearLayout card = composer.node(LinearLayout::new);
         card.setOrientation(LinearLayout.VERTICAL);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) card.getLayoutParams();
@@ -51,6 +55,28 @@ public final class W1_2 {
         composer.p(true);
         composer.p(true);
         composer.p(false);
+    }
+
+    /** The dialog's window: while shown, a back press goes to its onDismissRequest. */
+    static final class Scrim extends FrameLayout {
+        E3.a_2 dismiss;
+        private final Function0<Object> back = () -> dismiss.a();
+
+        Scrim(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            if (getContext() instanceof i.g) ((i.g) getContext()).backHandlers.add(back);
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            super.onDetachedFromWindow();
+            if (getContext() instanceof i.g) ((i.g) getContext()).backHandlers.remove(back);
+        }
     }
 
     private static void slot(Object content, U.p_2 composer, int key) {
