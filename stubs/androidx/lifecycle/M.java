@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (R8-merged statics).
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner + ViewModelKt.viewModelScope (R8-merged statics).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -37,5 +37,13 @@ public final class M {
             if (owner != null) return owner;
         }
         return null;
+    }
+
+    /** viewModelScope: one scope per view model, on the main thread */
+    public static synchronized I1.a_2 h(a_2 viewModel) {
+        if (viewModel.viewModelScope == null) {
+            viewModel.viewModelScope = new I1.a_2();
+        }
+        return viewModel.viewModelScope;
     }
 }
