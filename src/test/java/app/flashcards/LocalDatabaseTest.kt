@@ -17,14 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.velvario.pamiec.PamiecBaza
 
-class Holder<T>(private var held: T) : MutableState<T> {
-    override fun getValue() = held
-
-    override fun setValue(value: T) {
-        held = value
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class LocalDatabaseTest {
     private val today = LocalDate.now().toString()
@@ -74,8 +66,9 @@ class LocalDatabaseTest {
         val deck = newDeck("Angielski")
         val file = File(RuntimeEnvironment.getApplication().filesDir, "slowa.txt")
         file.writeText("kot;cat\npies\tdog\nKOT;x\nbad line\n")
-        val status = Holder<String?>(null)
-        launch(UriTextLoader(vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), Uri.fromFile(file), status, null))
+        val status = U.d_2.L(null, U.Q_2.r) as U.X_2
+        val scope = T3.e_2(androidx.lifecycle.M.h(vm).coroutineContext)
+        ImagePickLauncher(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(file))
         waitFor { status.value != null }
         assertEquals("2/1/1", status.value)
         val result = runBlocking { vm.importWords(deck.id, "pies;x\nmysz;mouse") }
@@ -98,7 +91,8 @@ class LocalDatabaseTest {
             insertRecord(vm, other.id, "Katze", "kot")
             R1.g.c(vm.dao.db, WriteCallable(7, vm.dao, listOf(Flashcard(deck.id, "jutro", "tomorrow", tomorrow)), false))
         }
-        val items = Holder<List<Flashcard>>(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val items = U.d_2.L(null, U.Q_2.r) as MutableState<List<Flashcard>>
         runBlocking { loadCards(vm, deck, items) }
         assertEquals(listOf("kot"), items.value.map { it.front })
     }
