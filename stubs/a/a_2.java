@@ -10,4 +10,15 @@ public final class a_2 {
         if (fire == null) fire = new t0.d_2("Outlined.LocalFireDepartment", false).b();
         return fire;
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, with the newest callback. */
+    public static d.i_2 t(C1.C_2 contract, E3.c_2 onResult, U.p_2 composer) {
+        Object it = composer.H();
+        if (it == U.l_2.a) {
+            it = new d.i_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract, onResult);
+            composer.b0(it);
+        }
+        ((d.i_2) it).onResult = onResult;
+        return (d.i_2) it;
+    }
 }

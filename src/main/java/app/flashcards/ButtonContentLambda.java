@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements E3.f_2 {
                     } else {
                         // Color swatch followed by its label
                         z.r_2.a(androidx.compose.foundation.a_2.a(H3.a_2.i(androidx.compose.foundation.layout.c_2.i(g0.l_2.a,
-                                18), G.e_2.a(9)), ((n0.u_2) GameAssets.colors.get(index)).a, n0.K_2.a), composer, 0);
+                                18), G.e_2.a(9)), ((n0.u_2) GameScreens.colors.get(index)).a, n0.K_2.a), composer, 0);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(8));
                         long fontSize = c3.f_2.K(18);
                         N2.b((String) data, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

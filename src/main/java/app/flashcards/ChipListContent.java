@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.flashcards.cards.ApplyAction;
-import app.flashcards.model.Rating;
+import app.model.Rating;
 import app.flashcards.strings.Strings;
 import app.flashcards.ui.ItemCallback;
 import app.flashcards.ui.LabelContent;
@@ -190,7 +190,7 @@ public final class ChipListContent implements E3.f_2 {
                         // ButtonLambda(selectedCount, 1, items).
                         W1_2.b(onApply, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), false, null, null, null,
                                 null, null, null,
-                                c0.f_2.b(-1926204073, new ButtonLambda(selectedCount, 1, items), composer), composer,
+                                c0.f_2.b(-1926204073, new ButtonContentLambda(selectedCount, 1, items), composer), composer,
                                 805306416, 508);
                         // Closes the column opened for the card content, pairing with the
                         // composer.V() above.

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import model.Game;
+import app.model.Rating;
 import ui.CardContentLambda;
-import ui.GameUi;
+import app.flashcards.ui.FlashcardScreens;
 
 public final class ItemContentLambda extends F3.k_2 implements E3.g {
     /**
@@ -133,7 +133,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                         // The new action is passed to composer.b0. Otherwise the object from
                         // composer.H() is used unchanged.
                         if (invalid != 0 || onClick == U.l_2.a) {
-                            onClick = new FlipCellAction(flipped, index);
+                            onClick = new AddToListAction(flipped, index);
                             composer.b0(onClick);
                         }
                         E3.a_2 onClickAction = (E3.a_2) onClick;
@@ -166,7 +166,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                         U.d_2.T(E0.j.d, composer, materialized);
                         composer.R(1073195711);
                         if (revealed != 0) {
-                            List icons = GameAssets.icons;
+                            List icons = GameScreens.icons;
                             // The icon number wraps with modulo: for example, 13 with 6 icons
                             // shows icon 1. The lookup runs only for revealed cells, so hidden
                             // cells never touch the icon list.
@@ -203,7 +203,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                         composer.R(419930737);
                         // The lookup uses exercise.id, and stats is null when the map has no
                         // entry. It is passed to CardContentLambda as is.
-                        ExerciseStats stats = (ExerciseStats) ((Map) ((U.X_2) this.second).getValue()).get(exercise.id);
+                        DeckCount stats = (DeckCount) ((Map) ((U.X_2) this.second).getValue()).get(exercise.id);
                         g0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                 64, 0.0F, 2);
                         composer.R(1399022206);
@@ -241,12 +241,12 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
                         composer.M();
                     } else {
-                        Game game = (Game) ((ArrayList) this.items).get(index);
+                        Rating game = (Rating) ((ArrayList) this.items).get(index);
                         composer.R(-294816701);
                         // Progress is looked up by the Game object itself, not by an id. A missing
                         // entry falls back to game.defaultLevel, so a game with no saved progress
                         // still shows a level.
-                        GameProgress progress = (GameProgress) ((Map) ((U.X_2) this.second).getValue()).get(game);
+                        PracticeLevel progress = (PracticeLevel) ((Map) ((U.X_2) this.second).getValue()).get(game);
                         int level = progress != null ? progress.level : game.defaultLevel;
                         composer.R(267586277);
                         E3.c_2 onSelect = (E3.c_2) this.first;
@@ -258,7 +258,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                         }
                         E3.a_2 onClickAction = (E3.a_2) onClick;
                         composer.p(false);
-                        GameUi.gameCard(game, level, false, onClickAction, composer, 384);
+                        FlashcardScreens.SelectableItem(game, level, false, onClickAction, composer, 384);
                         composer.p(false);
                     }
                     return r3.m_2.a;

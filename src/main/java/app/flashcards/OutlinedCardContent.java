@@ -20,11 +20,11 @@ import com.google.android.gms.internal.ads.j2_2;
 import java.util.ArrayList;
 
 public final class OutlinedCardContent implements E3.f_2 {
-    public final q4.Rating card;
+    public final app.model.Rating card;
     public final int count;
     public final boolean completed;
 
-    public OutlinedCardContent(q4.Rating card, boolean completed, int count) {
+    public OutlinedCardContent(app.model.Rating card, boolean completed, int count) {
         this.card = card;
         this.completed = completed;
         this.count = count;

@@ -114,7 +114,7 @@ public final class ScreenHost implements E3.g {
                         }
                         E3.c_2 callback = (E3.c_2) slot;
                         composer2.p(false);
-                        FlashcardScreens.FlashcardsScreen(flashcardViewModel, callback, composer2, 56);
+                        FlashcardScreens.DeckListScreen(flashcardViewModel, callback, composer2, 56);
                         composer2.p(false);
                         break;
                     }
@@ -137,7 +137,7 @@ public final class ScreenHost implements E3.g {
                     }
                     E3.c_2 secondCallback = (E3.c_2) secondSlot;
                     composer2.p(false);
-                    FlashcardScreens.MainScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
+                    FlashcardScreens.DashboardScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
                     composer2.p(false);
                     break;
                 }
@@ -145,7 +145,7 @@ public final class ScreenHost implements E3.g {
                     // The progress screen takes no callback, so one R and one p(false) frame it.
                     if (str.equals("postepy")) {
                         composer2.R(-900768079);
-                        FlashcardScreens.ProgressScreen(flashcardViewModel, composer2, 8);
+                        FlashcardScreens.StatsScreen(flashcardViewModel, composer2, 8);
                         composer2.p(false);
                         break;
                     }
@@ -164,7 +164,7 @@ public final class ScreenHost implements E3.g {
                     }
                     E3.c_2 secondCallback = (E3.c_2) secondSlot;
                     composer2.p(false);
-                    FlashcardScreens.MainScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
+                    FlashcardScreens.DashboardScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
                     composer2.p(false);
                     break;
                 }
@@ -180,7 +180,7 @@ public final class ScreenHost implements E3.g {
                         }
                         E3.c_2 callback = (E3.c_2) slot;
                         composer2.p(false);
-                        FlashcardScreens.ExercisesScreen(flashcardViewModel, callback, composer2, 56);
+                        FlashcardScreens.ExerciseListScreen(flashcardViewModel, callback, composer2, 56);
                         composer2.p(false);
                         break;
                     }
@@ -199,7 +199,7 @@ public final class ScreenHost implements E3.g {
                     }
                     E3.c_2 secondCallback = (E3.c_2) secondSlot;
                     composer2.p(false);
-                    FlashcardScreens.MainScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
+                    FlashcardScreens.DashboardScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
                     composer2.p(false);
                     break;
                 }
@@ -227,7 +227,7 @@ public final class ScreenHost implements E3.g {
                     }
                     E3.c_2 secondCallback = (E3.c_2) secondSlot;
                     composer2.p(false);
-                    FlashcardScreens.MainScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
+                    FlashcardScreens.DashboardScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
                     composer2.p(false);
                     break;
                 }
@@ -247,7 +247,7 @@ public final class ScreenHost implements E3.g {
                     }
                     E3.c_2 secondCallback = (E3.c_2) secondSlot;
                     composer2.p(false);
-                    FlashcardScreens.MainScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
+                    FlashcardScreens.DashboardScreen(flashcardViewModel, firstCallback, secondCallback, composer2, 440);
                     composer2.p(false);
                     break;
                 }

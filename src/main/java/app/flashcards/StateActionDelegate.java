@@ -5,7 +5,7 @@
  */
 package app.flashcards;
 
-import app.flashcards.ui.StateScreens;
+import app.flashcards.ui.FlashcardScreens;
 
 public final class StateActionDelegate implements E3.e_2 {
     public final int variant;
@@ -33,13 +33,13 @@ public final class StateActionDelegate implements E3.e_2 {
             case 0:
                 {
                     int flags = U.d_2.W(changed | 1);
-                    StateScreens.primaryPanel(state, this.onAction, composer, flags);
+                    FlashcardScreens.DeckListScreen(state, this.onAction, composer, flags);
                     return r3.m_2.a;
                 }
             default:
                 {
                     int flags = U.d_2.W(changed | 1);
-                    StateScreens.secondaryPanel(state, this.onAction, composer, flags);
+                    FlashcardScreens.ExerciseListScreen(state, this.onAction, composer, flags);
                     return r3.m_2.a;
                 }
         }

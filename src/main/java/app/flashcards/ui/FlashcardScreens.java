@@ -353,7 +353,7 @@ public abstract class FlashcardScreens {
      * levels and the streak are each remembered under their own key, so a recomposition recomputes
      * only the value whose key changed.
      */
-    public static final void DashboardScreen(app.flashcards.E0_2 vm, E3.c_2 onStart, E3.c_2 onCwiczenie,
+    public static final void DashboardScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onStart, E3.c_2 onCwiczenie,
                                              U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(onStart, "onStart");
@@ -368,7 +368,7 @@ public abstract class FlashcardScreens {
         if (($dirty & 0x93) == 146 && $composer.y()) {
             $composer.M();
         } else {
-            R3.t_2 progress = vm.f;
+            R3.t_2 progress = vm.getProbas();
             // sessions is the state read from vm.f. The size of its list is the only key for the
             // suggestion cache below.
             U.O0_2 sessions = U.d_2.v(progress, $composer);
@@ -379,20 +379,20 @@ public abstract class FlashcardScreens {
             boolean countChanged = $composer.d(sessionCount);
             Object cachedSuggested = $composer.H();
             U.Q_2 empty = U.l_2.a;
-            n4.v_2 dateProvider = vm.d;
+            var dateProvider = vm.getDateProvider();
             if (countChanged || cachedSuggested == empty) {
                 dateProvider.getClass();
                 // levels maps each level to its progress. An entry becomes a (level, date) pair
                 // only when levelProgress.c parses as a LocalDate.
                 LocalDate today = LocalDate.now();
-                Map levels = (Map) vm.e.m.getValue();
+                Map levels = (Map) vm.getLevels().m.getValue();
                 ArrayList entries = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) levels.entrySet()) {
-                    q4.a_2 level = (q4.a_2) entry.getKey();
-                    app.flashcards.F0_2 levelProgress = (app.flashcards.F0_2) entry.getValue();
+                    app.model.Rating level = (app.model.Rating) entry.getKey();
+                    app.flashcards.PracticeLevel levelProgress = (app.flashcards.PracticeLevel) entry.getValue();
                     Object parsed;
                     try {
-                        parsed = LocalDate.parse(levelProgress.c);
+                        parsed = LocalDate.parse(levelProgress.lastUsed);
                     } catch (Throwable e) {
                         parsed = H0_2.f(e);
                     }
@@ -420,11 +420,11 @@ public abstract class FlashcardScreens {
                 // needed is 3 plus random.e(0, 2). It is the count handed to f0 when the list is
                 // trimmed at the end.
                 int needed = random.e(0, 2) + 3;
-                List order = s3.m_2.K(q4.a_2.t, random);
+                List order = s3.m_2.K(app.model.Rating.t, random);
                 ArrayList due = new ArrayList<>();
                 ArrayList orderList = (ArrayList) order;
                 for (Object level : orderList) {
-                    LocalDate last = (LocalDate) byLevel.get((q4.a_2) level);
+                    LocalDate last = (LocalDate) byLevel.get((app.model.Rating) level);
                     // A level is due when it has no date or when more than three days separate its
                     // date from today. Four days back gives 4 > 3, so the level is due; three days
                     // back gives 3, so it is not. A future date gives a negative count and is
@@ -435,7 +435,7 @@ public abstract class FlashcardScreens {
                 for (Object level : orderList) {
                     // kept is the exact complement of due within orderList, so every level lands
                     // in exactly one of the two lists.
-                    if (!due.contains((q4.a_2) level)) kept.add(level);
+                    if (!due.contains((app.model.Rating) level)) kept.add(level);
                 }
                 // Due levels are placed ahead of the kept ones; the kept list first goes through
                 // e0 with F0.M(byLevel, 2). The LinkedHashSet drops any repeated level while
@@ -458,7 +458,7 @@ public abstract class FlashcardScreens {
                 Iterable all = (Iterable) progressFlow.getValue();
                 ArrayList todays = new ArrayList<>();
                 for (Object session : all) {
-                    String date = ((app.flashcards.G0) session).g;
+                    String date = ((app.flashcards.Progress) session).date;
                     dateProvider.getClass();
                     // A session counts as today's only when its g string equals
                     // LocalDate.now().toString(), the ISO yyyy-MM-dd form. Session dates must
@@ -466,18 +466,18 @@ public abstract class FlashcardScreens {
                     if (F3.j.a(date, LocalDate.now().toString())) todays.add(session);
                 }
                 ArrayList todayLevels = new ArrayList<>();
-                for (app.flashcards.G0 session : (ArrayList<app.flashcards.G0>) todays) {
+                for (app.flashcards.Progress session : (ArrayList<app.flashcards.Progress>) todays) {
                     Object parsed;
                     try {
                         // The session's b name is mapped back to a level with valueOf. An unknown
                         // name throws IllegalArgumentException, which is caught; through the same
                         // r3.i_2 test as above the session is then left out.
-                        parsed = q4.a_2.valueOf(session.b);
+                        parsed = app.model.Rating.valueOf(session.exercise);
                     } catch (Throwable e) {
                         parsed = H0_2.f(e);
                     }
                     if (parsed instanceof r3.i_2) parsed = null;
-                    q4.a_2 level = (q4.a_2) parsed;
+                    app.model.Rating level = (app.model.Rating) parsed;
                     if (level != null) todayLevels.add(level);
                 }
                 // m0 turns the collected levels into the Set that is later checked with contains
@@ -494,7 +494,7 @@ public abstract class FlashcardScreens {
             if (progressChanged1 || cachedStreak == empty) {
                 // vm.g() computes the streak only on the first pass or when the session list
                 // changes, not on every recomposition.
-                cachedStreak = vm.g();
+                cachedStreak = vm.streakWord();
                 $composer.b0(cachedStreak);
             }
             int streak = ((Number) cachedStreak).intValue();
@@ -532,7 +532,7 @@ public abstract class FlashcardScreens {
             // The full-width card list receives the suggestions, onStart and today's levels
             // together in one app.flashcards.X_2 lambda.
             W1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                    c0.f_2.b(-2067822095, new app.flashcards.X_2(suggested, onStart, todaysLevels), $composer), $composer, 24582);
+                    c0.f_2.b(-2067822095, new app.flashcards.ChipListContent(suggested, onStart, todaysLevels), $composer), $composer, 24582);
             z.g0_2 rowPolicy = z.f0_2.b(z.m_2.g(12), g0.b_2.v, $composer, 6);
             int rowKeyHash = $composer.P;
             U.h0_2 rowLocalMap = $composer.m();
@@ -571,13 +571,13 @@ public abstract class FlashcardScreens {
             // cached values above. Sessions of 90000 and 60000 ms sum to 150000, shown as 150000 /
             // 60000 = 2 minutes; integer division drops the remainder.
             for (Object session : allSessions) {
-                String date = ((app.flashcards.G0) session).g;
+                String date = ((app.flashcards.Progress) session).date;
                 dateProvider.getClass();
                 if (F3.j.a(date, LocalDate.now().toString())) todaySessions.add(session);
             }
             long totalMs = 0L;
-            for (app.flashcards.G0 session : (ArrayList<app.flashcards.G0>) todaySessions) {
-                totalMs += session.f;
+            for (app.flashcards.Progress session : (ArrayList<app.flashcards.Progress>) todaySessions) {
+                totalMs += session.timeMs;
             }
             StatCard(timeIcon, m4.b_2.H(2131558701, new Object[]{(int) (totalMs / 60000)}, $composer),
                     row.a(modifierCompanion, true), $composer, 0);
@@ -589,8 +589,8 @@ public abstract class FlashcardScreens {
             $composer.R(-663050474);
             // All items run inside the one group opened just above. Each iteration remembers its
             // own click lambda in its own inner group.
-            for (q4.a_2 level : (List<q4.a_2>) suggested) {
-                int step = vm.f(level);
+            for (app.model.Rating level : (List<app.model.Rating>) suggested) {
+                int step = vm.getStepFor(level);
                 boolean done = todaysLevels.contains(level);
                 $composer.R(-1147337676);
                 // 0x380 covers onCwiczenie's slot (bits 7-9), and 256 is the value 4 in that slot.
@@ -625,7 +625,7 @@ public abstract class FlashcardScreens {
      * holds TRUE, a ConfirmDialog is composed after the box closes. Its OK lambda p4.f_2 captures
      * vm and showDialog.
      */
-    public static final void DeckListScreen(app.flashcards.E0_2 vm, E3.c_2 onTalia, U.p_2 $composer, int $changed) {
+    public static final void DeckListScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onTalia, U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(onTalia, "onTalia");
         $composer.T(1338078589);
@@ -637,8 +637,8 @@ public abstract class FlashcardScreens {
         } else {
             // decks and statMap are the states read from vm.g_2 and vm.h. showDialog starts at
             // FALSE and is remembered once.
-            U.O0_2 decks = U.d_2.v(vm.g_2, $composer);
-            U.X_2 statMap = U.d_2.v(vm.h, $composer);
+            U.O0_2 decks = U.d_2.v(vm.getDecks(), $composer);
+            U.X_2 statMap = U.d_2.v(vm.getCardStats(), $composer);
             $composer.R(947299766);
             Object it = $composer.H();
             U.Q_2 empty = U.l_2.a;
@@ -698,7 +698,7 @@ public abstract class FlashcardScreens {
                 boolean changed = $composer.f(decks) | $composer.f(statMap) | ($dirty & 0x70) == 32;
                 Object cachedContent = $composer.H();
                 if (changed || cachedContent == empty) {
-                    cachedContent = new p4.x_2(decks, onTalia, statMap, 1);
+                    cachedContent = new app.flashcards.LazyListBuilder(decks, onTalia, statMap, 1);
                     $composer.b0(cachedContent);
                 }
                 E3.c_2 itemContent = (E3.c_2) cachedContent;
@@ -759,7 +759,7 @@ public abstract class FlashcardScreens {
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new p4.b0_2(vm, onTalia, $changed, 0);
+            restartScope.d = new app.flashcards.StateActionDelegate(vm, onTalia, $changed, 0);
     }
 
     /**
@@ -767,7 +767,7 @@ public abstract class FlashcardScreens {
      * f4.d_2.a. Item clicks reach onCwiczenie through the a_2 lambda, which captures onCwiczenie
      * and levels.
      */
-    public static final void ExerciseListScreen(app.flashcards.E0_2 vm, E3.c_2 onCwiczenie, U.p_2 $composer, int $changed) {
+    public static final void ExerciseListScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onCwiczenie, U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(onCwiczenie, "onCwiczenie");
         $composer.T(866796193);
@@ -777,7 +777,7 @@ public abstract class FlashcardScreens {
         if (($dirty & 0x13) == 18 && $composer.y()) {
             $composer.M();
         } else {
-            U.X_2 levels = U.d_2.v(vm.e, $composer);
+            U.X_2 levels = U.d_2.v(vm.getLevels(), $composer);
             g0.l_2 modifierCompanion = g0.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             z.x_2 columnPolicy = z.v_2.a(z.m_2.c, g0.b_2.x, $composer, 0);
@@ -821,11 +821,11 @@ public abstract class FlashcardScreens {
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new p4.b0_2(vm, onCwiczenie, $changed, 1);
+            restartScope.d = new app.flashcards.StateActionDelegate(vm, onCwiczenie, $changed, 1);
     }
 
     /** Progress screen. */
-    public static final void StatsScreen(app.flashcards.E0_2 vm, U.p_2 $composer, int $changed) {
+    public static final void StatsScreen(app.flashcards.FlashcardViewModel vm, U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         $composer.T(-2029550835);
         int $dirty = $changed;
@@ -835,15 +835,15 @@ public abstract class FlashcardScreens {
         } else {
             // sessions and levelProgress are states read from vm.f and vm.e. The chart below
             // receives both together with the selected level.
-            U.O0_2 sessions = U.d_2.v(vm.f, $composer);
-            U.X_2 levelProgress = U.d_2.v(vm.e, $composer);
+            U.O0_2 sessions = U.d_2.v(vm.getProbas(), $composer);
+            U.X_2 levelProgress = U.d_2.v(vm.getLevels(), $composer);
             $composer.R(-1317942077);
             Object it = $composer.H();
             U.Q_2 empty = U.l_2.a;
             if (it == empty) {
                 // selected starts at CYFRY and survives recompositions. The chip click lambdas
                 // below are built from this same holder.
-                it = U.d_2.L(q4.a_2.CYFRY, U.Q_2.r);
+                it = U.d_2.L(app.model.Rating.CYFRY, U.Q_2.r);
                 $composer.b0(it);
             }
             U.O0_2 selected = (U.X_2) it;
@@ -897,13 +897,13 @@ public abstract class FlashcardScreens {
             // The streak comes straight from vm.g() on each pass, uncached unlike on the
             // dashboard. Minutes here sum every session, not just today's: three sessions of
             // 200000 ms give 600000 ms, shown as 10.
-            StatCard(a.a_2.r(), m4.b_2.H(2131558771, new Object[]{vm.g()}, $composer), row.a(modifierCompanion, true),
+            StatCard(a.a_2.r(), m4.b_2.H(2131558771, new Object[]{vm.streakWord()}, $composer), row.a(modifierCompanion, true),
                     $composer, 0);
             t0.e_2 timeIcon = f4.l_2.A();
             Iterator iterator = ((List) sessions.getValue()).iterator();
             long totalMs = 0L;
             while (iterator.hasNext()) {
-                totalMs += ((app.flashcards.G0) iterator.next()).f;
+                totalMs += ((app.flashcards.Progress) iterator.next()).timeMs;
             }
             StatCard(timeIcon, m4.b_2.H(2131558702, new Object[]{(int) (totalMs / 60000)}, $composer),
                     row.a(modifierCompanion, true), $composer, 0);
@@ -942,14 +942,14 @@ public abstract class FlashcardScreens {
                 }
                 U.d_2.T(E0.j.d, $composer, chipsMaterialized);
                 $composer.R(-534282621);
-                y3.a_2 allLevels = q4.a_2.t;
+                y3.a_2 allLevels = app.model.Rating.t;
                 allLevels.getClass();
                 F3.a_2 levelIterator = new F3.a_2(allLevels);
                 while (levelIterator.hasNext()) {
-                    q4.a_2 level = (q4.a_2) levelIterator.next();
+                    app.model.Rating level = (app.model.Rating) levelIterator.next();
                     // Levels are compared by identity, which is exact for enum constants; the chip
                     // whose level equals selected is drawn as chosen.
-                    boolean isSelected = level == (q4.a_2) selected.getValue();
+                    boolean isSelected = level == (app.model.Rating) selected.getValue();
                     $composer.R(-1173586493);
                     boolean changed = $composer.f(level);
                     Object cachedClick = $composer.H();
@@ -971,9 +971,9 @@ public abstract class FlashcardScreens {
                     // They are ordered through e0 with p4.e0_2, and g0 is applied with 30 to form
                     // recent. The chart lambda N0_2 receives recent with levelProgress and
                     // selected.
-                    if (F3.j.a(((app.flashcards.G0) session).b, ((q4.a_2) selected.getValue()).name())) forLevel.add(session);
+                    if (F3.j.a(((app.flashcards.Progress) session).exercise, ((app.model.Rating) selected.getValue()).name())) forLevel.add(session);
                 }
-                List recent = s3.l_2.g0(30, s3.l_2.e0(forLevel, new p4.e0_2()));
+                List recent = s3.l_2.g0(30, s3.l_2.e0(forLevel, new app.flashcards.ItemComparator()));
                 W1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
                         c0.f_2.b(-860301826, new N0_2(recent, levelProgress, selected, 2), $composer), $composer, 24582);
                 $composer.p(false);
@@ -990,7 +990,7 @@ public abstract class FlashcardScreens {
      * integer holder from U.d_2.K(0). exercise is not passed to F3.j.e, but exercise.a is read
      * unconditionally, so exercise must be non-null.
      */
-    public static final void DeckScreen(app.flashcards.E0_2 vm, app.flashcards.H0_2 exercise, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
+    public static final void DeckScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Exercise exercise, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(wstecz, "wstecz");
         $composer.T(1937577735);
@@ -1037,14 +1037,14 @@ public abstract class FlashcardScreens {
             $composer.p(false);
             // exercise.a is passed to U.d_2.e together with the effect, tying the effect to the
             // deck id rather than to the exercise object.
-            U.d_2.e(effect, $composer, exercise.a);
+            U.d_2.e(effect, $composer, exercise.id);
             $composer.R(1646080961);
             boolean backChanged = ($dirty & 0x380) == 256;
             Object cachedBack = $composer.H();
             if (backChanged || cachedBack == empty) {
                 // The back lambda captures wstecz and presses. It is rebuilt only when wstecz's
                 // slot (mask 0x380) reads 256, the value 4.
-                cachedBack = new p4.d0_2(wstecz, presses, 0);
+                cachedBack = new app.flashcards.EmptyStateNotifier(wstecz, presses, 0);
                 $composer.b0(cachedBack);
             }
             E3.a_2 onBack = (E3.a_2) cachedBack;
@@ -1066,7 +1066,7 @@ public abstract class FlashcardScreens {
      * two optional dialogs. The list dialog is driven by listMode and the add dialog by addMode.
      * editErr is shared between the result callback and the screen body.
      */
-    public static final void DeckDetailScreen(app.flashcards.E0_2 vm, app.flashcards.H0_2 exercise, E3.a_2 onPowtorki, E3.a_2 wstecz,
+    public static final void DeckDetailScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Exercise exercise, E3.a_2 onPowtorki, E3.a_2 wstecz,
                                               U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(onPowtorki, "onPowtorki");
@@ -1083,12 +1083,12 @@ public abstract class FlashcardScreens {
             // The card query is remembered per deck id. A new query and flow are built only on the
             // first pass or when deckId changes, so other recompositions reuse the same flow.
             $composer.R(443351361);
-            String deckId = exercise.a;
+            String deckId = exercise.id;
             boolean idChanged = $composer.f(deckId);
             Object it = $composer.H();
             U.Q_2 empty = U.l_2.a;
             if (idChanged || it == empty) {
-                p4.u0_2 dao = vm.b;
+                var dao = vm.getDao();
                 dao.getClass();
                 // The SQL keeps rows of Fiszka whose taliaId equals the bound deckId and whose
                 // usuniety is 0, ordered by przod. deckId is bound to placeholder 1, and R1.g.a is
@@ -1096,8 +1096,8 @@ public abstract class FlashcardScreens {
                 R1.w_2 query = R1.w_2.b("SELECT * FROM Fiszka WHERE taliaId = ? AND usuniety = 0 ORDER BY przod", 1);
                 query.w(deckId, 1);
                 String[] tables = {"Fiszka"};
-                p4.s0 callable = new p4.s0(dao, query, 3);
-                it = R1.g.a((PamiecBaza_Impl) dao.n, tables, callable);
+                app.flashcards.QueryCallable callable = new app.flashcards.QueryCallable(dao, query, 3);
+                it = R1.g.a((PamiecBaza_Impl) dao.db, tables, callable);
                 $composer.b0(it);
             }
             R3.d_2 cardsFlow = (R3.d_2) it;
@@ -1106,7 +1106,7 @@ public abstract class FlashcardScreens {
             // cards holds s3.t_2.m until the flow emits, so the first frames render with that
             // initial value.
             U.X_2 cards = U.d_2.u(cardsFlow, initial, null, $composer, 48, 2);
-            U.X_2 stats = U.d_2.v(vm.h, $composer);
+            U.X_2 stats = U.d_2.v(vm.getCardStats(), $composer);
             $composer.R(443355645);
             it = $composer.H();
             U.Q_2 policy = U.Q_2.r;
@@ -1147,7 +1147,7 @@ public abstract class FlashcardScreens {
                     | (($dirty & 0x70) == 32) | $composer.f(deleted);
             Object cachedResult = $composer.H();
             if (changed || cachedResult == empty) {
-                p4.a0_2 onResult = new p4.a0_2(scope, vm, exercise, deleted, context, editErr);
+                app.flashcards.ImagePickLauncher onResult = new app.flashcards.ImagePickLauncher(scope, vm, exercise, deleted, context, editErr);
                 $composer.b0(onResult);
                 cachedResult = onResult;
             }
@@ -1801,7 +1801,7 @@ public abstract class FlashcardScreens {
      * from layout.c_2.e with 64. The content n0_2 receives c, juzRobiony and krok. krok is
      * compared with d and juzRobiony with g, instead of f or h.
      */
-    public static final void SelectableItem(q4.a_2 c, int krok, boolean juzRobiony, E3.a_2 klik,
+    public static final void SelectableItem(app.model.Rating c, int krok, boolean juzRobiony, E3.a_2 klik,
                                             U.p_2 $composer, int $changed) {
         F3.j.e(c, "c");
         F3.j.e(klik, "klik");
@@ -1817,7 +1817,7 @@ public abstract class FlashcardScreens {
             W1_2.j(androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 64, 0.0F, 2),
                             false, null, klik, 7),
-                    null, null, null, null, c0.f_2.b(74634584, new p4.n0_2(c, juzRobiony, krok), $composer), $composer,
+                    null, null, null, null, c0.f_2.b(74634584, new app.flashcards.OutlinedCardContent(c, juzRobiony, krok), $composer), $composer,
                     196608);
         }
         U.l0_2 restartScope = $composer.s();
