@@ -52,7 +52,8 @@ import java.util.function.Function;
  * </pre>
  * An editable node keeps one TextWatcher set in its factory that calls the callback remembered for this pass (e.g. kept
  * in a field of the view) and sets its text only when it differs. {@link #overlay} opens a node on top of the whole
- * window (dialogs). A modifier is a chain of {@code g0.o_2} elements, each a {@code View -> void} step (see g0.o_2);
+ * window (dialogs). A layout node as the app emits it: {@code V()}, {@link #policy} (a C0.G_2 makes or reconfigures its
+ * view: z.v_2/z.f0_2/z.r_2 give Column/Row/Box), {@link #modifier} (reset, then apply), children, {@code p(true)}. A modifier is a chain of {@code g0.o_2} elements, each a {@code View -> void} step (see g0.o_2);
  * {@link #px} turns dp into pixels and {@link #argb} a Compose colour long into an Android colour int.
  */
 public final class p_2 {
