@@ -17,8 +17,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** A state whose writes of a different (not equal) value schedule a new pass. */
+    /** A state whose writes of a different (not equal) value schedule a new pass of the compositions that read it. */
     static final class State implements X_2 {
+        private final p_2.Readers readers = new p_2.Readers();
         private volatile Object value;
 
         State(Object value) {
@@ -27,6 +28,7 @@ public final class d_2 {
 
         @Override
         public Object getValue() {
+            readers.read();
             return value;
         }
 
@@ -34,11 +36,12 @@ public final class d_2 {
         public void setValue(Object value) {
             if (Objects.equals(this.value, value)) return;
             this.value = value;
-            p_2.invalidateAll();
+            readers.changed();
         }
     }
 
     static final class IntState implements b0_2 {
+        private final p_2.Readers readers = new p_2.Readers();
         private volatile int value;
 
         IntState(int value) {
@@ -47,6 +50,7 @@ public final class d_2 {
 
         @Override
         public int getIntValue() {
+            readers.read();
             return value;
         }
 
@@ -54,7 +58,7 @@ public final class d_2 {
         public void setIntValue(int value) {
             if (this.value == value) return;
             this.value = value;
-            p_2.invalidateAll();
+            readers.changed();
         }
     }
 

@@ -29,7 +29,7 @@ import java.util.function.Function;
  * <li>Slots: {@code H()} reads the group's next remembered value ({@code U.l_2.a} when there is none), {@code b0(v)} writes it;
  * {@code f/h/d/g/e} compare with the next slot (equals / identity) and store the new value when it differs.</li>
  * <li>Passes: a state write ({@code U.X_2}, {@code U.b0_2}, {@code e0.q_2}, a collected flow) schedules one new pass on the main
- * looper ({@link #invalidateAll()}).</li>
+ * looper, for each composition that read it in a pass ({@link Readers}).</li>
  * <li>Locals: {@code k(local)} gives the nearest value given with {@link #provide} in this group or an enclosing one, else
  * the local's default; {@code AndroidCompositionLocals_androidKt.b} is the root view's Context.</li>
  * </ul>
@@ -63,7 +63,7 @@ public final class p_2 {
     public boolean O;
 
     static final int NODE = 125;
-    private static final Set<p_2> live = Collections.newSetFromMap(new WeakHashMap<>());
+    private static p_2 current;
     private static final Handler main = new Handler(Looper.getMainLooper());
     private final ViewGroup rootView;
     private Group root = new Group(0, false);
@@ -114,28 +114,36 @@ public final class p_2 {
     /** Composes content now into the root view and again after every state change. */
     public void setContent(E3.e_2 content) {
         this.content = content;
-        live.add(this);
         pass();
     }
 
     /** Drops the composition: cancels its effects and scopes. */
     public void dispose() {
-        live.remove(this);
         content = null;
         dispose(root);
         root = new Group(0, false);
     }
 
-    /** Schedules one new pass of every live composition (from any thread). */
-    public static void invalidateAll() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            main.post(p_2::invalidateAll);
-            return;
+    /** The compositions that read one state during a pass; a write of the state schedules a new pass of each. */
+    public static final class Readers {
+        private final Set<p_2> set = Collections.newSetFromMap(new WeakHashMap<>());
+
+        /** Call on every read of the state. */
+        public void read() {
+            if (current != null && Looper.myLooper() == Looper.getMainLooper()) set.add(current);
         }
-        for (p_2 c : new ArrayList<>(live)) {
-            if (!c.scheduled && c.content != null) {
-                c.scheduled = true;
-                main.post(c::pass);
+
+        /** Call after every change of the state (from any thread). */
+        public void changed() {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                main.post(this::changed);
+                return;
+            }
+            for (p_2 c : new ArrayList<>(set)) {
+                if (!c.scheduled && c.content != null) {
+                    c.scheduled = true;
+                    main.post(c::pass);
+                }
             }
         }
     }
@@ -152,7 +160,12 @@ public final class p_2 {
         f.locals = new HashMap<>();
         f.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, rootView.getContext());
         push(f);
-        content.e(this, 0);
+        current = this;
+        try {
+            content.e(this, 0);
+        } finally {
+            current = null;
+        }
         if (stack.size() != 1) throw new IllegalStateException("unbalanced groups: " + (stack.size() - 1) + " left open");
         dropUnvisited(f);
         f.views.addAll(overlays);
