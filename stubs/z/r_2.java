@@ -9,7 +9,10 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** A Box's view: children placed by gravity; with a ratio (aspectRatio) its height follows its width. */
+    /**
+     * A Box's view: children placed by gravity; with a ratio (aspectRatio) its height follows its width; like Compose, it
+     * takes all the room it may in a dimension a child fills.
+     */
     public static final class Box extends FrameLayout {
         public int gravity;
         public float ratio;
@@ -20,6 +23,8 @@ public final class r_2 {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            widthSpec = x_2.fill(this, widthSpec, true, false);
+            heightSpec = x_2.fill(this, heightSpec, false, false);
             if (ratio > 0 && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
                 int width = MeasureSpec.getSize(widthSpec);
                 widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY);

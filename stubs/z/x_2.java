@@ -4,6 +4,7 @@ package z;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public final class x_2 implements C0.G_2 {
@@ -22,9 +23,35 @@ public final class x_2 implements C0.G_2 {
         return linear(context, old, orientation, arrangement, alignment);
     }
 
-    /** A LinearLayout (old when it is one) with this orientation, child gravity and spacing. */
+    /** A Column/Row view: like Compose, it takes all the room it may when a child fills that way or has a weight. */
+    public static final class Linear extends LinearLayout {
+        public Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean across = getOrientation() == HORIZONTAL;
+            super.onMeasure(fill(this, widthSpec, true, across), fill(this, heightSpec, false, !across));
+        }
+    }
+
+    /** spec made exact when it is an upper bound and a child fills that dimension (or, on the main axis, has a weight). */
+    static int fill(ViewGroup g, int spec, boolean width, boolean mainAxis) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) return spec;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = g.getChildAt(i).getLayoutParams();
+            boolean weighted = mainAxis && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0;
+            if ((width ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT || weighted) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /** A Linear (old when it is one) with this orientation, child gravity and spacing. */
     static LinearLayout linear(Context context, View old, int orientation, j arrangement, g0.f_2 alignment) {
-        LinearLayout l = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(context);
+        LinearLayout l = old instanceof Linear ? (Linear) old : new Linear(context);
         l.setOrientation(orientation);
         l.setGravity(alignment.gravity);
         if (arrangement.spacing > 0) {
