@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -28,7 +29,7 @@ import java.util.function.Function;
  * <li>Slots: {@code H()} reads the group's next remembered value ({@code U.l_2.a} when there is none), {@code b0(v)} writes it;
  * {@code f/h/d/g/e} compare with the next slot (equals / identity) and store the new value when it differs.</li>
  * <li>Passes: a state write ({@code U.X_2}, {@code U.b0_2}, {@code e0.q_2}, a collected flow) schedules one new pass on the main
- * looper ({@link #invalidateAll()}).</li>
+ * looper, for each composition that read it in a pass ({@link Readers}).</li>
  * <li>Locals: {@code k(local)} gives the nearest value given with {@link #provide} in this group or an enclosing one, else
  * the local's default; {@code AndroidCompositionLocals_androidKt.b} is the root view's Context.</li>
  * </ul>
@@ -51,7 +52,8 @@ import java.util.function.Function;
  * </pre>
  * An editable node keeps one TextWatcher set in its factory that calls the callback remembered for this pass (e.g. kept
  * in a field of the view) and sets its text only when it differs. {@link #overlay} opens a node on top of the whole
- * window (dialogs). A modifier is a chain of {@code g0.o_2} elements, each a {@code View -> void} step (see g0.o_2);
+ * window (dialogs). A layout node as the app emits it: {@code V()}, {@link #policy} (a C0.G_2 makes or reconfigures its
+ * view: z.v_2/z.f0_2/z.r_2 give Column/Row/Box), {@link #modifier} (reset, then apply), children, {@code p(true)}. A modifier is a chain of {@code g0.o_2} elements, each a {@code View -> void} step (see g0.o_2);
  * {@link #px} turns dp into pixels and {@link #argb} a Compose colour long into an Android colour int.
  */
 public final class p_2 {
@@ -61,7 +63,7 @@ public final class p_2 {
     public boolean O;
 
     static final int NODE = 125;
-    private static final Set<p_2> live = Collections.newSetFromMap(new WeakHashMap<>());
+    private static p_2 current;
     private static final Handler main = new Handler(Looper.getMainLooper());
     private final ViewGroup rootView;
     private Group root = new Group(0, false);
@@ -112,28 +114,36 @@ public final class p_2 {
     /** Composes content now into the root view and again after every state change. */
     public void setContent(E3.e_2 content) {
         this.content = content;
-        live.add(this);
         pass();
     }
 
     /** Drops the composition: cancels its effects and scopes. */
     public void dispose() {
-        live.remove(this);
         content = null;
         dispose(root);
         root = new Group(0, false);
     }
 
-    /** Schedules one new pass of every live composition (from any thread). */
-    public static void invalidateAll() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            main.post(p_2::invalidateAll);
-            return;
+    /** The compositions that read one state during a pass; a write of the state schedules a new pass of each. */
+    public static final class Readers {
+        private final Set<p_2> set = Collections.newSetFromMap(new WeakHashMap<>());
+
+        /** Call on every read of the state. */
+        public void read() {
+            if (current != null && Looper.myLooper() == Looper.getMainLooper()) set.add(current);
         }
-        for (p_2 c : new ArrayList<>(live)) {
-            if (!c.scheduled && c.content != null) {
-                c.scheduled = true;
-                main.post(c::pass);
+
+        /** Call after every change of the state (from any thread). */
+        public void changed() {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                main.post(this::changed);
+                return;
+            }
+            for (p_2 c : new ArrayList<>(set)) {
+                if (!c.scheduled && c.content != null) {
+                    c.scheduled = true;
+                    main.post(c::pass);
+                }
             }
         }
     }
@@ -150,7 +160,12 @@ public final class p_2 {
         f.locals = new HashMap<>();
         f.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, rootView.getContext());
         push(f);
-        content.e(this, 0);
+        current = this;
+        try {
+            content.e(this, 0);
+        } finally {
+            current = null;
+        }
         if (stack.size() != 1) throw new IllegalStateException("unbalanced groups: " + (stack.size() - 1) + " left open");
         dropUnvisited(f);
         f.views.addAll(overlays);
@@ -415,6 +430,7 @@ public final class p_2 {
         v.setAlpha(1f);
         v.setBackground(null);
         v.setOnClickListener(null);
+        v.setClickable(false);
         v.setEnabled(true);
         v.setContentDescription(null);
         v.setMinimumWidth(0);
@@ -426,10 +442,15 @@ public final class p_2 {
         boolean same = parent.getChildCount() == kids.size();
         for (int i = 0; same && i < kids.size(); i++) same = parent.getChildAt(i) == kids.get(i);
         if (same) return;
-        parent.removeAllViews();
-        for (View k : kids) {
+        // views that stay are not taken out (a focused field keeps its focus)
+        Set<View> keep = Collections.newSetFromMap(new IdentityHashMap<>());
+        keep.addAll(kids);
+        for (int i = parent.getChildCount() - 1; i >= 0; i--) if (!keep.contains(parent.getChildAt(i))) parent.removeViewAt(i);
+        for (int i = 0; i < kids.size(); i++) {
+            View k = kids.get(i);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == k) continue;
             if (k.getParent() instanceof ViewGroup) ((ViewGroup) k.getParent()).removeView(k);
-            parent.addView(k);
+            parent.addView(k, i);
         }
     }
 
