@@ -1,0 +1,170 @@
+package pl.velvario.pamiec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app (README: {@code mvn -q test -Dtest=Start -Dsteps=steps.txt}), prints the screen and then runs
+ * the steps of the file, one a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, wait MS, pick FILE, show,
+ * shot FILE.png. The screen is printed after each step. Not part of the normal test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class Start {
+    private Activity activity;
+
+    @Test
+    public void start() throws Exception {
+        // by name, so that the tests compile while MainActivity is still left out of the build
+        activity = Robolectric.buildActivity(Class.forName("pl.velvario.pamiec.MainActivity").asSubclass(Activity.class)).setup().get();
+        settle();
+        show();
+        String steps = System.getProperty("steps");
+        if (steps == null) return;
+        for (String line : Files.readAllLines(Paths.get(steps))) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String[] w = line.split(" ", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            switch (w[0]) {
+                case "tap" -> tap(arg);
+                case "type" -> type(arg);
+                case "back" -> activity.onBackPressed();
+                case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                case "pick" -> pick(arg);
+                case "shot" -> shot(arg);
+                case "show" -> { }
+                default -> System.out.println("? unknown step");
+            }
+            settle();
+            show();
+        }
+    }
+
+    /** Runs what the main looper has due, until background work has stopped posting to it. */
+    private void settle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, i = 0; quiet < 5 && i < 500; i++) {
+            quiet = looper.isIdle() ? quiet + 1 : 0;
+            looper.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private void show() {
+        System.out.println("----------------------------------------");
+        if (activity.isFinishing()) System.out.println("(the app has closed)");
+        List<EditText> fields = new ArrayList<>();
+        for (View v : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            String tap = tappable(v) ? "[tap] " : "";
+            if (v instanceof EditText e) {
+                fields.add(e);
+                System.out.println("[type " + fields.size() + "] " + label(e) + ": \"" + e.getText() + "\"");
+            } else if (v instanceof CompoundButton b) {
+                System.out.println(tap + (b.isChecked() ? "[x] " : "[ ] ") + b.getText());
+            } else if (!text(v).isEmpty()) {
+                System.out.println(tap + (v instanceof TextView ? text(v) : "(" + text(v) + ")"));
+            }
+        }
+    }
+
+    private static List<View> visible(View v, List<View> out) {
+        if (!v.isShown()) return out;
+        out.add(v);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) visible(g.getChildAt(i), out);
+        return out;
+    }
+
+    private static String text(View v) {
+        CharSequence s = v instanceof TextView t && t.getText().length() > 0 ? t.getText() : v.getContentDescription();
+        return s == null ? "" : s.toString();
+    }
+
+    private static boolean tappable(View v) {
+        for (Object p = v; p instanceof View view; p = view.getParent()) if (view.isClickable() && view.isEnabled()) return true;
+        return false;
+    }
+
+    /** A field's label: its hint or description, else the text just before it in its parent. */
+    private static String label(EditText e) {
+        if (e.getHint() != null && e.getHint().length() > 0) return e.getHint().toString();
+        if (e.getContentDescription() != null) return e.getContentDescription().toString();
+        ViewGroup parent = (ViewGroup) e.getParent();
+        int at = parent.indexOfChild(e);
+        return at > 0 ? text(parent.getChildAt(at - 1)) : "";
+    }
+
+    private void tap(String what) {
+        List<View> views = visible(activity.getWindow().getDecorView(), new ArrayList<>());
+        View hit = null;
+        for (View v : views) if (hit == null && text(v).equals(what)) hit = v;
+        for (View v : views) if (hit == null && text(v).toLowerCase().contains(what.toLowerCase())) hit = v;
+        while (hit != null && !hit.isClickable()) hit = hit.getParent() instanceof View p ? p : null;
+        if (hit == null) System.out.println("! nothing to tap: " + what);
+        else hit.performClick();
+    }
+
+    private void type(String arg) {
+        List<EditText> fields = new ArrayList<>();
+        for (View v : visible(activity.getWindow().getDecorView(), new ArrayList<>())) if (v instanceof EditText e) fields.add(e);
+        for (EditText e : fields) {
+            String label = label(e);
+            if (!label.isEmpty() && arg.startsWith(label + " ")) {
+                e.setText(arg.substring(label.length() + 1));
+                return;
+            }
+        }
+        String[] w = arg.split(" ", 2);
+        int n = w[0].matches("\\d+") ? Integer.parseInt(w[0]) : 0;
+        if (n < 1 || n > fields.size()) System.out.println("! no such field: " + w[0]);
+        else fields.get(n - 1).setText(w.length > 1 ? w[1] : "");
+    }
+
+    /** Answers the newest file picker the app opened with the file's Uri. */
+    private void pick(String file) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) System.out.println("! no file picker is open");
+        else shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+    }
+
+    private void shot(String file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
