@@ -1,9 +1,17 @@
-// Stand-in for R8-merged statics: an app helper (blank to null) and activity-compose BackHandler.
+// Stand-in for R8-merged statics: an app helper (blank to null), activity-compose BackHandler, Compose Offset packing, two icon caches.
 package a3;
 
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** Icon caches: Outlined.AccountCircle (o), Outlined.CheckCircle (p). */
+    public static t0.e_2 o, p;
+
+    /** Offset(x, y): x in the high 32 bits, y in the low. */
+    public static long n(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
+    }
+
     /** A blank id means none. */
     public static String N(String id) {
         return N3.e_2.k0(id) ? null : id;
