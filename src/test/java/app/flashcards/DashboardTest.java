@@ -41,7 +41,7 @@ public class DashboardTest {
         PamiecBaza.instance = null;
         FlashcardViewModel vm = new FlashcardViewModel(RuntimeEnvironment.getApplication());
         U.X_2 exercise = (U.X_2) U.d_2.L(null, U.Q_2.r);
-        ScreenHost host = new ScreenHost(vm, new ScaffoldState(), (U.X_2) U.d_2.L("", U.Q_2.r), exercise,
+        ScreenHost host = new ScreenHost(vm, new ScaffoldState((U.X_2) U.d_2.L(null, U.Q_2.r)), (U.X_2) U.d_2.L("", U.Q_2.r), exercise,
                 (U.X_2) U.d_2.L(null, U.Q_2.r));
         F0.w0_2 root = new F0.w0_2(RuntimeEnvironment.getApplication());
         root.setContent(new c0.a_2(1, (E3.e_2) (c, changed) -> host.g(new z.b0_2(0, 0, 0, 0), false, c, 0), true));
