@@ -6,8 +6,11 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ScrollView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class a_2 {
-    private static final java.util.Map<View, Object> savedStateRegistryOwners = new java.util.WeakHashMap<>();
+    private static final Map<View, Object> savedStateRegistryOwners = new WeakHashMap<>();
 
     /** findViewTreeSavedStateRegistryOwner */
     public static Object n(View view) {

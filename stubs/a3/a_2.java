@@ -1,12 +1,9 @@
-// Stand-in for R8-merged statics: an app helper (blank to null) and activity-compose BackHandler.
+// Stand-in for R8-merged statics: an app helper (blank to null), activity-compose BackHandler, Compose Offset packing, two icon caches.
 package a3;
 
-public final class a_2 {
-    /** A blank id means none. */
-    public static String N(String id) {
-        return N3.e_2.k0(id) ? null : id;
-    }
+import kotlin.jvm.functions.Function0;
 
+public final class a_2 {
     /** Icon caches: Outlined.AccountCircle (o), Outlined.CheckCircle (p). */
     public static t0.e_2 o, p;
 
@@ -15,32 +12,40 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
     }
 
-    /**
-     * BackHandler(onBack) while in the composition (the false passed is the placeholder of the default
-     * enabled = true): the activity's newest back handler; a remembered job removes it when forgotten.
-     */
-    public static void k(boolean enabled, E3.a_2 onBack, U.p_2 composer, int changed) {
-        Object job = composer.H();
-        Back back;
-        if (job == U.l_2.a) {
-            i.g activity = (i.g) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Back added = back = new Back();
-            activity.backHandlers.add(added);
-            kotlinx.coroutines.CompletableJob remover = kotlinx.coroutines.JobKt.Job(null);
-            remover.invokeOnCompletion(cause -> {
-                activity.backHandlers.remove(added);
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.b0(remover);
-            composer.H();
-            composer.b0(back);
-        } else {
-            back = (Back) composer.H();
-        }
-        back.onBack = onBack;
+    /** A blank id means none. */
+    public static String N(String id) {
+        return N3.e_2.k0(id) ? null : id;
     }
 
-    private static final class Back implements kotlin.jvm.functions.Function0<Object> {
+    /**
+     * BackHandler(enabled, onBack): while this call stays in the composition, a back press reaches the newest onBack. Both
+     * callers pass the placeholder false of a defaulted enabled, so the handler is always enabled.
+     */
+    public static void k(boolean enabled, E3.a_2 onBack, U.p_2 composer, int changed) {
+        composer.R(-361453782);
+        Object it = composer.H();
+        if (it == U.l_2.a) {
+            i.g activity = (i.g) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Back back = new Back();
+            activity.backHandlers.add(back);
+            composer.b0(back);
+            // a remembered job is cancelled when the call leaves the composition: then the handler goes
+            kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+            job.invokeOnCompletion(cause -> {
+                activity.backHandlers.remove(back);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.H();
+            composer.b0(job);
+            it = back;
+        } else {
+            composer.H();
+        }
+        ((Back) it).onBack = onBack;
+        composer.p(false);
+    }
+
+    private static final class Back implements Function0<Object> {
         E3.a_2 onBack;
 
         @Override
