@@ -4,6 +4,7 @@ package R;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class W1_2 {
     /**
-     * AlertDialog: an overlay over the whole window (a scrim whose tap is onDismissRequest) holding a card with the icon,
+     * AlertDialog: an overlay over the whole window (a scrim: a tap on it or a back press is onDismissRequest) holding a card with the icon,
      * title, text and a row of the dismiss and confirm buttons. Shape, colours, elevation and properties keep their defaults.
      */
     public static void a(E3.a_2 onDismissRequest, Object confirmButton, g0.o_2 modifier, Object dismissButton, Object icon,
@@ -23,7 +24,6 @@ public final class W1_2 {
         Scrim scrim = composer.overlay(Scrim::new);
         scrim.getLayoutParams().width = scrim.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         scrim.setBackgroundColor(0x66000000);
-        scrim.setOnClickListener(x -> onDismissRequest.a());
         scrim.dismiss = onDismissRequest;
         LinearLayout card = composer.node(LinearLayout::new);
         card.setOrientation(LinearLayout.VERTICAL);
@@ -34,6 +34,7 @@ public final class W1_2 {
         int pad = U.p_2.px(card, 24);
         card.setPadding(pad, pad, pad, pad);
         card.setBackground(N2.fill(card, 0xFFECE6F0L << 32, 28));
+        card.setOnTouchListener((x, e) -> true);
         if (modifier != null) modifier.apply(card);
         slot(icon, composer, 1);
         if (title != null) {
@@ -57,13 +58,19 @@ public final class W1_2 {
         composer.p(false);
     }
 
-    /** The dialog's window: while shown, a back press goes to its onDismissRequest. */
+    /** The dialog's window: it takes every touch (one outside the card dismisses) and, while shown, the back press. */
     static final class Scrim extends FrameLayout {
         E3.a_2 dismiss;
         private final Function0<Object> back = () -> dismiss.a();
 
         Scrim(Context context) {
             super(context);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getAction() == MotionEvent.ACTION_UP) dismiss.a();
+            return true;
         }
 
         @Override
