@@ -2,6 +2,7 @@
 package R;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -29,6 +30,10 @@ public final class I1_2 {
         EditText field = composer.node(I1_2::field);
         field.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         field.setMinWidth(U.p_2.px(field, 280));
+        GradientDrawable outline = N2.fill(field, 0, 4);
+        outline.setStroke(U.p_2.px(field, 1), 0xFF79747E);
+        field.setBackground(outline);
+        field.setPadding(U.p_2.px(field, 16), U.p_2.px(field, 12), U.p_2.px(field, 16), U.p_2.px(field, 12));
         field.setTag(onValueChange);
         field.setEnabled(enabled || (defaults & 8) != 0);
         int type = InputType.TYPE_CLASS_TEXT | (visualTransformation != null ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)

@@ -50,6 +50,10 @@ public final class W1_2 {
         buttons.setGravity(Gravity.END);
         buttons.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         buttons.setPadding(0, pad, 0, 0);
+        GradientDrawable gap = new GradientDrawable();
+        gap.setSize(pad / 3, 0);
+        buttons.setDividerDrawable(gap);
+        buttons.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         slot(dismissButton, composer, 4);
         slot(confirmButton, composer, 5);
         composer.p(true);
