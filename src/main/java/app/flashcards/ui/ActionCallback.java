@@ -1,4 +1,8 @@
-/* Stores the chosen item (a deck or an exercise category) in its holder, which opens that screen. */
+/*
+ * Hands the item a screen picked to the app root: a deck (code 15) or an exercise (codes 14, 16 and 17, from the
+ * exercise list and the main screen) goes into the root's holder, and the root then opens it. The codes are the kinds
+ * of one merged lambda class; all of them store the item.
+ */
 package app.flashcards.ui;
 
 public final class ActionCallback implements E3.c_2 {
@@ -12,7 +16,7 @@ public final class ActionCallback implements E3.c_2 {
 
     @Override
     public final Object f(Object item) {
-        holder.setValue(item);
+        this.holder.setValue(item);
         return r3.m_2.a;
     }
 }
