@@ -110,8 +110,12 @@ public class Start {
         return s == null ? "" : s.toString();
     }
 
+    /** Clickable itself or inside something clickable; a window-sized layer (a dialog's outside) does not count. */
     private static boolean tappable(View v) {
-        for (Object p = v; p instanceof View view; p = view.getParent()) if (view.isClickable() && view.isEnabled()) return true;
+        View root = v.getRootView();
+        for (Object p = v; p instanceof View view; p = view.getParent()) {
+            if (view.isClickable() && view.isEnabled() && !(view.getWidth() == root.getWidth() && view.getHeight() == root.getHeight())) return true;
+        }
         return false;
     }
 
@@ -126,6 +130,7 @@ public class Start {
 
     private void tap(String what) {
         List<View> views = visible(activity.getWindow().getDecorView(), new ArrayList<>());
+        java.util.Collections.reverse(views); // the topmost first: a dialog before the screen under it
         View hit = null;
         for (View v : views) if (hit == null && text(v).equals(what)) hit = v;
         for (View v : views) if (hit == null && text(v).toLowerCase().contains(what.toLowerCase())) hit = v;
