@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt.drawBehind (the view's background runs onDraw on the real Canvas).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind): the draw lambda runs on the view's real Canvas, behind its content.
 package androidx.compose.ui.draw;
 
 import android.graphics.Canvas;
@@ -8,54 +8,37 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public final class a_2 {
-    /** drawBehind(onDraw): onDraw gets a p0.d_2 over the Canvas, sized to the view. */
-    public static g0.o_2 a(g0.o_2 m, E3.c_2 onDraw) {
-        return m.f(v -> v.setBackground(new Behind(onDraw)));
+    private a_2() {
     }
 
-    private static final class Behind extends Drawable implements p0.d_2 {
-        private final E3.c_2 onDraw;
-        private Canvas canvas;
+    public static g0.o_2 a(g0.o_2 modifier, E3.c_2 onDraw) {
+        return modifier.f(v -> v.setBackground(new Drawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                float w = getBounds().width(), h = getBounds().height();
+                onDraw.f(new p0.d_2() {
+                    @Override
+                    public long d() {
+                        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+                    }
 
-        Behind(E3.c_2 onDraw) {
-            this.onDraw = onDraw;
-        }
-
-        @Override
-        public void draw(Canvas c) {
-            canvas = c;
-            onDraw.f(this);
-            canvas = null;
-        }
-
-        @Override
-        public long d() {
-            return H3.a_2.a(getBounds().width(), getBounds().height());
-        }
-
-        @Override
-        public void I(n0.i_2 path, long color, float alpha, p0.h_2 style, Object colorFilter, int blendMode) {
-            Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-            p.setColor(U.p_2.argb(color));
-            p.setAlpha(Math.round(p.getAlpha() * alpha));
-            if (style != null) {
-                p.setStyle(Paint.Style.STROKE);
-                p.setStrokeWidth(style.a);
+                    @Override
+                    public void I(n0.i_2 path, long color, float alpha, p0.h_2 style, Object colorFilter, int blendMode) {
+                        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                        paint.setColor(U.p_2.argb(color));
+                        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+                        if (style != null) {
+                            paint.setStyle(Paint.Style.STROKE);
+                            paint.setStrokeWidth(style.a);
+                        }
+                        canvas.drawPath(path.a, paint);
+                    }
+                });
             }
-            canvas.drawPath(path.a, p);
-        }
 
-        @Override
-        public void setAlpha(int alpha) {
-        }
-
-        @Override
-        public void setColorFilter(ColorFilter filter) {
-        }
-
-        @Override
-        public int getOpacity() {
-            return PixelFormat.TRANSLUCENT;
-        }
+            @Override public void setAlpha(int alpha) { }
+            @Override public void setColorFilter(ColorFilter filter) { }
+            @Override public int getOpacity() { return PixelFormat.TRANSLUCENT; }
+        }));
     }
 }
