@@ -1,7 +1,7 @@
 /*
  * The app's root composable. It gives the screens the app's colours (from the brand colour in AppConfig) and lays out
  * a full-size column: the app's name, the open screen, the message line and the navigation row. The open screen is the
- * chosen exercise if there is one, else the chosen deck (its cards, or their review), else the route ScreenHost shows.
+ * chosen deck (its cards, or their review), else the route ScreenHost shows.
  * Every entry of the navigation row sets the route and closes an open deck or exercise; a back press off the main
  * screen goes back to it. The trailing int of the constructor is the R8 lambda-group kind.
  */
@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import app.flashcards.Exercise;
 import app.flashcards.FlashcardViewModel;
-import app.flashcards.GameScreens;
 import app.flashcards.ScreenHost;
 import app.flashcards.ui.FlashcardScreens;
 import app.flashcards.ui.ScaffoldState;
@@ -72,14 +71,8 @@ public final class PamiecApp implements E3.e_2 {
         layout(c, z.r_2.e(g0.b_2.m, false), z.y_2.b(c_2.a));
         Rating openExercise = (Rating) exercise.getValue();
         Exercise openDeck = (Exercise) deck.getValue();
-        if (openExercise != null) {
-            // A new attempt is a new group, so the exercise starts again from its first screen.
-            c.R(-1032484153 + (Integer) attempt.getValue());
-            a3.a_2.k(false, new SetValue(exercise, null, null), c, 0);
-            GameScreens.ScreenContainer(openExercise, (FlashcardViewModel) vm, new SetValue(exercise, null, null), null,
-                    new SetValue(attempt, (Integer) attempt.getValue() + 1, null), false, c, 0);
-            c.p(false);
-        } else if (openDeck != null && (Boolean) review.getValue()) {
+        // The chosen exercise's screen (GameScreens.ScreenContainer) joins here once the games are written.
+        if (openDeck != null && (Boolean) review.getValue()) {
             c.R(-1032470112);
             FlashcardScreens.DeckScreen((FlashcardViewModel) vm, openDeck, new SetValue(review, Boolean.FALSE, null), c, 0);
             c.p(false);
