@@ -44,8 +44,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        // by name, so that the tests compile while MainActivity is still left out of the build
-        activity = Robolectric.buildActivity(Class.forName("pl.velvario.pamiec.MainActivity").asSubclass(Activity.class)).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         show();
         String steps = System.getProperty("steps");
