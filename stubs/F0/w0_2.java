@@ -20,16 +20,6 @@ public class w0_2 extends FrameLayout {
         composer.setContent(content);
     }
 
-    /** Like Compose's root, the content may take all the room the parent offers (fillMaxSize fills it). */
-    @Override
-    protected void onMeasure(int widthSpec, int heightSpec) {
-        super.onMeasure(fill(widthSpec), fill(heightSpec));
-    }
-
-    private static int fill(int spec) {
-        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
-    }
-
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
