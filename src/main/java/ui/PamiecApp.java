@@ -50,7 +50,8 @@ public final class PamiecApp implements E3.e_2 {
         Object vm = c.H();
         if (vm == U.l_2.a) {
             i.g activity = (i.g) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            vm = activity.viewModels.computeIfAbsent(FlashcardViewModel.class, k -> new FlashcardViewModel(activity.getApplication()));
+            vm = activity.viewModels.computeIfAbsent(FlashcardViewModel.class,
+                    k -> new FlashcardViewModel(activity.getApplication()));
             c.b0(vm);
         }
         U.X_2 route = state(c, "");
@@ -104,9 +105,9 @@ public final class PamiecApp implements E3.e_2 {
         for (int i = 0; i < ROUTES.length; i++) {
             c.R(-1032420057 + i);
             boolean selected = ROUTES[i].equals(route.getValue()) && openExercise == null && openDeck == null;
-            layout(c, z.r_2.e(g0.b_2.q, false), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
-                    z.i0_2.a.a(g0.l_2.a, true), false, null,
-                    new SetValue(route, ROUTES[i], new SetValue(exercise, null, new SetValue(deck, null, null))), 1), 4, 16, 0));
+            SetValue go = new SetValue(route, ROUTES[i], new SetValue(exercise, null, new SetValue(deck, null, new SetValue(review, Boolean.FALSE, null))));
+            layout(c, z.r_2.e(g0.b_2.q, false), androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.a_2.d(z.i0_2.a.a(g0.l_2.a, true), false, null, go, 1), 4, 16, 0));
             text(c, m4.b_2.G(LABELS[i], c), g0.l_2.a, selected ? this.config.brandColor << 32 : 0L, ((R.U2_2) c.k(R.V2_2.a)).l,
                     selected ? 65530 : 65534);
             c.p(true);
