@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.flashcards.ui.ScaffoldState;
+import pl.velvario.pamiec.MainActivity;
 import pl.velvario.pamiec.PamiecBaza;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +66,40 @@ public class DashboardTest {
         app.model.Rating chosen = (app.model.Rating) exercise.getValue();
         int title = context.getResources().getIdentifier("rating_" + chosen.name(), "string", context.getPackageName());
         assertEquals(context.getString(title), all.get(heading + 1).getText().toString());
+    }
+
+    @Test
+    public void anAttemptStoredTodayGivesAStreakOfOneAndMarksThatExerciseDone() throws Exception {
+        PamiecBaza.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<TextView> all = new ArrayList<>();
+        texts(root, all);
+        String first = all.get(all.indexOf(find(root, "Proponowane ćwiczenia")) + 1).getText().toString();
+        app.model.Rating done = null;
+        for (app.model.Rating rating : app.model.Rating.values()) {
+            int title = activity.getResources().getIdentifier("rating_" + rating.name(), "string", activity.getPackageName());
+            if (activity.getString(title).equals(first)) done = rating;
+        }
+        FlashcardViewModel vm = new FlashcardViewModel(activity.getApplication());
+        new app.data.WriteCallable(3, vm.getDao(), new Progress("p1", done.name(), 1, 5, 1.0, 60000, java.time.LocalDate.now().toString(), 1L),
+                false).call();
+        for (int i = 0; i < 200 && !hasText(root, "Seria: 1 dni"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        find(root, "Seria: 1 dni");
+        assertTrue(find(root, "Wykonano 1 z").getText().toString().matches("Wykonano 1 z [34]"));
+        // the done card carries the check mark
+        View card = find(root, first);
+        while (!card.isClickable()) card = (View) card.getParent();
+        List<View> marks = new ArrayList<>();
+        card.findViewsWithText((ArrayList<View>) (List) marks, "Ukończono", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, marks.size());
+    }
+
+    private static boolean hasText(View root, String prefix) {
+        try { find(root, prefix); return true; } catch (AssertionError e) { return false; }
     }
 }
