@@ -58,7 +58,6 @@ public final class PamiecApp implements E3.e_2 {
         U.X_2 exercise = state(c, null);
         U.X_2 deck = state(c, null);
         U.X_2 review = state(c, Boolean.FALSE);
-        U.X_2 attempt = state(c, 0);
         U.X_2 message = state(c, null);
         Object host = c.H();
         if (host == U.l_2.a) {
