@@ -2,9 +2,6 @@
 package E0;
 
 public final class j {
-    private j() {
-    }
-
     public static final i_2 b = new i_2();
     public static final h_2 d = (c, v) -> c.modifier((g0.o_2) v);
     public static final h_2 e = (c, v) -> { };

@@ -2,9 +2,6 @@
 package L1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** Ends the current group, starts a replace group and reads its first slot. */
     public static Object c(U.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);

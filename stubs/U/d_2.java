@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** A state whose writes of a different (not equal) value schedule a new pass of the compositions that read it. */
     static final class State implements X_2 {
         private final p_2.Readers readers = new p_2.Readers();

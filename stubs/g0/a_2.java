@@ -2,9 +2,6 @@
 package g0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** materialize: elements here need no composer. */
     public static o_2 d(U.p_2 composer, o_2 modifier) {
         return modifier;

@@ -4,9 +4,6 @@ package g0;
 import android.view.Gravity;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     /** TopStart */
     public static final f_2 m = new f_2(Gravity.TOP | Gravity.START);
     /** Center */

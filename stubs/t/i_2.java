@@ -2,9 +2,6 @@
 package t;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** hashCode step for an int field. */
     public static int a(int v, int acc, int mult) {
         return (acc + v) * mult;

@@ -4,9 +4,6 @@ package z;
 import android.view.View;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** Spacer(modifier): an empty view sized by its modifier. */
     public static void b(U.p_2 composer, g0.o_2 modifier) {
         View v = composer.node(View::new);

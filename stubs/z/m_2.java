@@ -2,9 +2,6 @@
 package z;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** Start */
     public static final j a = new j(0);
     /** Top */

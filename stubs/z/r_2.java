@@ -6,9 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     /**
      * A Box's view: children placed by gravity; with a ratio (aspectRatio) its height follows its width; like Compose, it
      * takes all the room it may in a dimension a child fills.

@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     private static g0.o_2 pad(g0.o_2 m, float start, float top, float end, float bottom) {
         return m.f(v -> v.setPaddingRelative(v.getPaddingStart() + U.p_2.px(v, start), v.getPaddingTop() + U.p_2.px(v, top),
                 v.getPaddingEnd() + U.p_2.px(v, end), v.getPaddingBottom() + U.p_2.px(v, bottom)));

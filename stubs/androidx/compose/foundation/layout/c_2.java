@@ -4,9 +4,6 @@ package androidx.compose.foundation.layout;
 import android.view.ViewGroup;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** fillMaxWidth() */
     public static final FillElement a = new FillElement(true, false);
     /** fillMaxSize() */

@@ -8,9 +8,6 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static g0.o_2 a(g0.o_2 modifier, E3.c_2 onDraw) {
         return modifier.f(v -> v.setBackground(new Drawable() {
             @Override

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class j2_2 {
-    private j2_2() {
-    }
-
     /** hashCode step for a long field. */
     public static int h(int acc, int mult, long v) {
         return (acc + Long.hashCode(v)) * mult;
