@@ -2,5 +2,4 @@
 package B;
 
 public final class l_2 {
-    static final l_2 a = new l_2();
 }

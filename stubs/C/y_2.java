@@ -3,13 +3,11 @@ package C;
 
 public final class y_2 implements E3.e_2 {
     public final int changed;
-    public final int kind;
     public final g0.o_2 modifier;
     public final E3.c_2 onDraw;
 
     public y_2(int changed, int kind, g0.o_2 modifier, E3.c_2 onDraw) {
         this.changed = changed;
-        this.kind = kind;
         this.modifier = modifier;
         this.onDraw = onDraw;
     }

@@ -6,12 +6,10 @@ import android.graphics.Color;
 public final class G_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final F_2 detectDarkMode;
 
     public G_2(int lightScrim, int darkScrim, F_2 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public final int scrim(boolean isDark) {

@@ -2,9 +2,6 @@
 package r3;
 
 public final class i_2 {
-    public final Throwable m;
-
     public i_2(Throwable exception) {
-        this.m = exception;
     }
 }

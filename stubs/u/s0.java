@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState (all content is laid out, so it only holds the position).
+// Stand-in for androidx.compose.foundation.ScrollState (all content is laid out, so it holds no position).
 package u;
 
 public final class s0 {
-    public int a;
-
     public s0(int initial) {
-        a = initial;
     }
 }
