@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (only keyboardType; 7 = Password).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (keyboardType is not kept: the field masks a password through visualTransformation).
 package H;
 
 public final class Y_2 {
-    public final int a;
-
     public Y_2(int keyboardType, int defaults) {
-        a = keyboardType;
     }
 }

@@ -1,19 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (kept as its name and path node lists).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (kept as its name: icons are named placeholders).
 package t0;
-
-import java.util.List;
 
 public final class e_2 {
     public final String a;
-    public final List<List> b;
 
-    e_2(String name, List<List> paths) {
+    e_2(String name) {
         a = name;
-        b = paths;
-    }
-
-    @Override
-    public String toString() {
-        return a;
     }
 }

@@ -2,10 +2,6 @@
 package t0;
 
 public final class k_2 {
-    public final float a, b;
-
     public k_2(float a, float b) {
-        this.a = a;
-        this.b = b;
     }
 }

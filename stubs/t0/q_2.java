@@ -2,10 +2,6 @@
 package t0;
 
 public final class q_2 {
-    public final float a, b;
-
     public q_2(float a, float b) {
-        this.a = a;
-        this.b = b;
     }
 }
