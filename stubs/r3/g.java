@@ -9,9 +9,4 @@ public final class g {
         this.m = first;
         this.n = second;
     }
-
-    @Override
-    public String toString() {
-        return "(" + m + ", " + n + ")";
-    }
 }
