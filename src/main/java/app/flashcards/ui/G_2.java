@@ -1,4 +1,4 @@
-/* Text slot content: dialog title (kind 6), field label (kind 2), button label (kind 7, with a row receiver). */
+/* Text slot content: dialog title (kind 6), field label (kind 2), chip label (kind 5), button label (kind 7, with a row receiver). */
 package app.flashcards.ui;
 
 public final class G_2 implements E3.e_2, E3.f_2 {
