@@ -24,6 +24,11 @@ public final class ExerciseResult {
         this.targetMs = targetMs;
     }
 
+    /** A result without a target time. */
+    public ExerciseResult(double accuracy, int level, int newLevel, long durationMs) {
+        this(accuracy, level, newLevel, durationMs, null);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
