@@ -4,7 +4,7 @@ package B;
 import java.util.ArrayList;
 
 public final class i_2 {
-    private final ArrayList<Object[]> items = new ArrayList<>();
+    final ArrayList<Object[]> items = new ArrayList<>();
 
     /** items(count, contentType, itemContent): itemContent is a (LazyGridItemScope, index, composer, changed) lambda. */
     public void C(int count, Object contentType, c0.a_2 itemContent) {

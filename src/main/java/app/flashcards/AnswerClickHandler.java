@@ -9,8 +9,7 @@ package app.flashcards;
 
 import java.util.List;
 
-import model.Puzzle;
-import ui.GameUi;
+import app.flashcards.ui.FlashcardScreens;
 
 public final class AnswerClickHandler implements E3.a_2 {
     public final int wordIndex;
@@ -46,9 +45,9 @@ public final class AnswerClickHandler implements E3.a_2 {
     @Override
     public final Object a() {
         int newLevel = 1;
-        List icons = GameAssets.icons;
+        List icons = GameScreens.icons;
         U.X_2 puzzleState = this.puzzleState;
-        int target = ((Puzzle) puzzleState.getValue()).target;
+        int target = ((q4.c_2) puzzleState.getValue()).target;
         int wordIndex = this.wordIndex;
         U.b0_2 wrongCount = this.wrongCount;
         e0.q_2 found = this.found;
@@ -61,7 +60,7 @@ public final class AnswerClickHandler implements E3.a_2 {
         } else {
             wrongCount.i(wrongCount.h() + 1);
         }
-        if (found.size() == ((Puzzle) puzzleState.getValue()).targetCells().size()) {
+        if (found.size() == ((q4.c_2) puzzleState.getValue()).targetCells().size()) {
             U.b0_2 roundCount = this.roundCount;
             roundCount.i(roundCount.h() + 1);
             found.clear();
@@ -95,15 +94,15 @@ public final class AnswerClickHandler implements E3.a_2 {
                 // The duration is fixed at 60000 ms whatever the elapsed time. The result carries
                 // both the old level and newLevel.
                 Long duration = 4 * 15000L;
-                GameResult result = new GameResult(accuracy, level, newLevel, elapsed, duration);
+                ExerciseResult result = new ExerciseResult(accuracy, level, newLevel, elapsed, duration);
                 onFinished.f(result);
             } else {
-                int wordTotal = GameAssets.words.size();
+                int wordTotal = GameScreens.words.size();
                 // Targets per puzzle grow with level through integer division: level 1 gives 3,
                 // level 3 gives 4, level 5 gives 5.
                 int targetCount = this.level / 2 + 3;
                 I3.d_2 random = this.random;
-                puzzleState.setValue(GameUi.createPuzzle(gridSize, wordTotal, targetCount, random));
+                puzzleState.setValue(FlashcardScreens.generateBoard(gridSize, wordTotal, targetCount, random));
             }
         }
         return r3.m_2.a;

@@ -68,7 +68,95 @@ fun CountingGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, previ
 // ---- WordsGame (SLOWA) ----
 
 fun WordsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+    composer.T(-1395034861)
+    // level words to remember and as many others among the chips; the pool holds 30, enough for the top level 15
+    val drawn: List<String> = remembered(composer) { wordPool.shuffled(random) }
+    val expected: List<String> = remembered(composer) { drawn.take(level) }
+    val options: List<String> = remembered(composer) { drawn.take(2 * level).shuffled(random) }
+    val memorising = remembered(composer) { U.d_2.L(true, U.Q_2.r) as U.X_2 }
+    // the chips read the picks as a Set, MatchRatioSampler as a list
+    val picks: e0.q_2<String> = remembered(composer) { e0.q_2<String>() }
+    val startTime: Long = remembered(composer) { System.currentTimeMillis() }
+    gameColumn(composer) {
+        if (memorising.value == true) {
+            composer.R(1554329146)
+            gameText(m4.b_2.G(pl.velvario.pamiec.R.string.words_memorise, composer), composer)
+            gameText(expected.joinToString(", "), composer)
+            gameButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_ready, composer), remembered(composer) { SetState(memorising, false) }, composer)
+            composer.p(false)
+        } else {
+            composer.R(1554334510)
+            gameText(m4.b_2.G(pl.velvario.pamiec.R.string.words_pick, composer), composer)
+            val toggle: E3.c_2<Any?, Any?> = remembered(composer) { PickToggle(picks) }
+            z.Q.b(g0.l_2.a, z.m_2.g(8f), z.m_2.g(8f), Int.MAX_VALUE, ChipListContent(options, picks.toSet(), toggle), composer, 0, 0)
+            gameButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_check, composer), MatchRatioSampler(picks, expected, onFinish, level, startTime), composer)
+            composer.p(false)
+        }
+    }
+    composer.s()
 }
+
+/** The words of the recall game: what is remembered and the chips beside it are drawn from these. */
+private val wordPool = listOf(
+    "dom", "kot", "rzeka", "okno", "chleb", "las", "most", "krzesło", "zegar", "lampa", "ogród", "książka", "miasto", "góra", "morze",
+    "słońce", "klucz", "stół", "droga", "kwiat", "ptak", "szkoła", "rower", "statek", "jabłko", "pies", "drzewo", "kubek", "list", "wiatr"
+)
+
+/** A chip's click: adds the word to the picks, or takes it out when picked already. */
+private class PickToggle(val picks: e0.q_2<String>) : E3.c_2<Any?, Any?> {
+    override fun f(p1: Any?): Any? {
+        if (!picks.remove(p1)) picks.add(p1 as String)
+        return r3.m_2.a
+    }
+}
+
+/** A click that sets a state to a value. */
+private class SetState(val state: U.X_2, val value: Any?) : E3.a_2<Any?> {
+    override fun a(): Any? {
+        state.value = value
+        return r3.m_2.a
+    }
+}
+
+/** A suspend function run as a launched effect. */
+private class SuspendEffect(val body: suspend () -> Unit) : E3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** remember { make() }: the next slot of the current group. */
+private inline fun <T> remembered(composer: U.p_2, make: () -> T): T {
+    var value = composer.H()
+    if (value === U.l_2.a) {
+        value = make()
+        composer.b0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/** A full-width column (padding 16, 12 between children) holding what content composes. */
+private inline fun gameColumn(composer: U.p_2, content: () -> Unit) {
+    val policy = z.v_2.a(z.m_2.g(12f), g0.b_2.x, composer, 6)
+    val keyHash = composer.P
+    val locals = composer.m()
+    val modifier = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16f))
+    composer.V()
+    if (composer.O) composer.l(E0.j.b) else composer.e0()
+    U.d_2.T(E0.j.f, composer, policy)
+    U.d_2.T(E0.j.e, composer, locals)
+    if (composer.O || !F3.j.a(composer.H(), keyHash)) com.google.android.gms.internal.ads.j2_2.o(keyHash, composer, keyHash, E0.j.g)
+    U.d_2.T(E0.j.d, composer, modifier)
+    content()
+    composer.p(true)
+}
+
+private fun gameText(text: String, composer: U.p_2) =
+    R.N2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+private fun gameButton(label: String, onClick: E3.a_2<*>, composer: U.p_2) =
+    R.W1_2.b(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1781626049, app.flashcards.ui.G_2(label, 7), composer),
+        composer, 805306368, 510)
 
 // ---- end of WordsGame ----
 
@@ -82,13 +170,50 @@ fun ItemRecallGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish:
 // ---- PairsGame (PARY) ----
 
 fun PairsGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+    composer.T(1848245338)
+    // level + 1 pairs (2 to 5), each of another icon, in two rows
+    val pairs = level + 1
+    val tiles: List<Int> = remembered(composer) { icons.indices.shuffled(random).take(pairs).flatMap { listOf(it, it) }.shuffled(random) }
+    val matched: e0.q_2<Int> = remembered(composer) { e0.q_2<Int>() }
+    val flipped: e0.q_2<Int> = remembered(composer) { e0.q_2<Int>() }
+    val attempts = remembered(composer) { U.d_2.K(0) as U.b0_2 }
+    val startTime: Long = remembered(composer) { System.currentTimeMillis() }
+    U.d_2.e(SuspendEffect { checkPairMatch(flipped, tiles, matched, pairs, { onFinish.f(it) }, level, startTime, attempts) }, composer, flipped.toList())
+    gameColumn(composer) {
+        gameText(m4.b_2.H(pl.velvario.pamiec.R.string.pairs_attempts, arrayOf<Any>(attempts.h()), composer), composer)
+        B.d_2.a(B.b_2(pairs), androidx.compose.foundation.layout.c_2.a, null, null, false, z.m_2.g(8f), z.m_2.g(8f), null, true,
+            LazyListBuilder(tiles, matched, flipped, 0), composer, 0, 0)
+    }
+    composer.s()
 }
 
 // ---- end of PairsGame ----
 
 // ---- LettersGame (LITERY) ----
 
+/** The symbols of the letter search: the Polish alphabet. */
+@JvmField
+val words: List<String> = "AĄBCĆDEĘFGHIJKLŁMNŃOÓPRSŚTUWYZŹŻ".map { it.toString() }
+
 fun LettersGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+    composer.T(-299406155)
+    // a side of level + 3 cells; the targets per board as AnswerClickHandler draws the next ones
+    val gridSize = level + 3
+    val puzzle = remembered(composer) { U.d_2.L(app.flashcards.ui.FlashcardScreens.generateBoard(gridSize, words.size, level / 2 + 3, random), U.Q_2.r) as U.X_2 }
+    val found: e0.q_2<Int> = remembered(composer) { e0.q_2<Int>() }
+    val correct = remembered(composer) { U.d_2.K(0) as U.b0_2 }
+    val wrong = remembered(composer) { U.d_2.K(0) as U.b0_2 }
+    val rounds = remembered(composer) { U.d_2.K(0) as U.b0_2 }
+    val startTime: Long = remembered(composer) { System.currentTimeMillis() }
+    // each board starts with one of its targets marked, which shows the letter to look for
+    U.d_2.e(AddRandomTargetTask(found, puzzle, null), composer, puzzle.value)
+    gameColumn(composer) {
+        gameText(m4.b_2.H(pl.velvario.pamiec.R.string.letters_round, arrayOf<Any>(rounds.h() + 1), composer), composer)
+        gameText(m4.b_2.G(pl.velvario.pamiec.R.string.letters_hint, composer), composer)
+        B.d_2.a(B.b_2(gridSize), androidx.compose.foundation.layout.c_2.a, null, null, false, z.m_2.g(4f), z.m_2.g(4f), null, true,
+            CardListGridBuilder(puzzle, found, onFinish, level, gridSize, random, startTime, correct, wrong, rounds), composer, 0, 0)
+    }
+    composer.s()
 }
 
 // ---- end of LettersGame ----

@@ -140,7 +140,7 @@ public final class WordGridItemLambda extends F3.k_2 implements E3.g {
             }
             U.d_2.T(E0.j.d, composer, materialized);
             // Larger grids use smaller text
-            N2.b((String) GameAssets.words.get(wordIndex), null, 0L, c3.f_2.K(28 - gridSize * 2), null, null, null, 0L, null, null, 0L, 0,
+            N2.b((String) GameScreens.words.get(wordIndex), null, 0L, c3.f_2.K(28 - gridSize * 2), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131062);
             // composer.p(true) matches composer.V(), and composer.p(false) matches
             // composer.R(-2036662432). The inner groups opened at composer.R(-896981165) and
