@@ -1,7 +1,7 @@
 /*
  * The app's root composable. It gives the screens the app's colours (from the brand colour in AppConfig) and lays out
  * a full-size column: the app's name, the open screen, the message line and the navigation row. The open screen is the
- * chosen deck (its cards, or their review), else the route ScreenHost shows.
+ * chosen exercise, else the chosen deck (its cards, or their review), else the route ScreenHost shows.
  * Every entry of the navigation row sets the route and closes an open deck or exercise; a back press off the main
  * screen goes back to it. The trailing int of the constructor is the R8 lambda-group kind.
  */
@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import app.flashcards.Exercise;
 import app.flashcards.FlashcardViewModel;
+import app.flashcards.GameScreens;
 import app.flashcards.ScreenHost;
 import app.flashcards.ui.FlashcardScreens;
 import app.flashcards.ui.ScaffoldState;
@@ -58,6 +59,7 @@ public final class PamiecApp implements E3.e_2 {
         U.X_2 exercise = state(c, null);
         U.X_2 deck = state(c, null);
         U.X_2 review = state(c, Boolean.FALSE);
+        U.X_2 attempt = state(c, 0);
         U.X_2 message = state(c, null);
         Object host = c.H();
         if (host == U.l_2.a) {
@@ -71,8 +73,17 @@ public final class PamiecApp implements E3.e_2 {
         layout(c, z.r_2.e(g0.b_2.m, false), z.y_2.b(c_2.a));
         Rating openExercise = (Rating) exercise.getValue();
         Exercise openDeck = (Exercise) deck.getValue();
-        // The chosen exercise's screen (GameScreens.ScreenContainer) joins here once the games are written.
-        if (openDeck != null && (Boolean) review.getValue()) {
+        if (openExercise != null) {
+            // The chosen exercise's screen. Closing it, or back, shows the route it was opened from again; "play again"
+            // counts an attempt, and a new attempt is a new group, so the screen starts afresh.
+            int tries = (Integer) attempt.getValue();
+            c.R(-1032481536 + tries);
+            SetValue close = new SetValue(exercise, null, null);
+            a3.a_2.k(false, close, c, 0);
+            GameScreens.ScreenContainer(openExercise, (FlashcardViewModel) vm, close, openExercise,
+                    new SetValue(attempt, tries + 1, null), false, c, 0);
+            c.p(false);
+        } else if (openDeck != null && (Boolean) review.getValue()) {
             c.R(-1032470112);
             FlashcardScreens.DeckScreen((FlashcardViewModel) vm, openDeck, new SetValue(review, Boolean.FALSE, null), c, 0);
             c.p(false);

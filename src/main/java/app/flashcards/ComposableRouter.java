@@ -15,11 +15,11 @@ public final class ComposableRouter implements E3.e_2 {
     public final int index;
     public final I3.d_2 modifier;
     public final int changed;
-    public final GameStyle styleSet;
+    public final FlashcardViewModel styleSet;
     public final E3.c_2 callback;
     public final boolean enabled;
 
-    public ComposableRouter(int index, I3.d_2 modifier, GameStyle styleSet, E3.c_2 callback, boolean enabled, int changed, int switchId) {
+    public ComposableRouter(int index, I3.d_2 modifier, FlashcardViewModel styleSet, E3.c_2 callback, boolean enabled, int changed, int switchId) {
         this.switchId = switchId;
         this.index = index;
         this.modifier = modifier;

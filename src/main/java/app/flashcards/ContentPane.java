@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.j2_2;
 
-import app.flashcards.model.Rating;
+import app.model.Rating;
 import app.flashcards.ui.AppTopBar;
 
 public final class ContentPane implements E3.e_2 {
@@ -96,7 +96,7 @@ public final class ContentPane implements E3.e_2 {
             E0.h_2 setModifier = E0.j.d;
             U.d_2.T(setModifier, composer, columnModifier);
             Rating title = this.title;
-            String titleText = GameScreens.ratingTitle(title, composer);
+            String titleText = GameScreens.labelFor(title, composer);
             // Every composer.R(...) that opens a cached block is closed by composer.p(false)
             // before the value is used, including on the default branch that throws. New branches
             // must keep these pairs balanced.
@@ -187,7 +187,7 @@ public final class ContentPane implements E3.e_2 {
                             | composer.f(tabState);
                     Object finishValue = composer.H();
                     if (finishInvalid || finishValue == empty) {
-                        finishValue = new FinishCallback(pagerState, title, selectedState, tabState);
+                        finishValue = new ResultHandler(pagerState, title, selectedState, tabState);
                         composer.b0(finishValue);
                     }
                     E3.c_2 onFinish = (E3.c_2) finishValue;
@@ -197,19 +197,19 @@ public final class ContentPane implements E3.e_2 {
                     switch (title.ordinal()) {
                         case 0:
                             composer.R(1735311722);
-                            GameScreens.firstRatingScreen(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.ColorSequenceGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 1:
                             composer.R(1735314410);
-                            GameScreens.secondRatingScreen(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.DigitsGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 2:
                             composer.R(1735317098);
-                            GameScreens.thirdRatingScreen(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.CorsiGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
@@ -217,29 +217,29 @@ public final class ContentPane implements E3.e_2 {
                             composer.R(1735319749);
                             // This call and the seventh-rating call pass flags 0 and leave out
                             // pagerState; the other six pass 512.
-                            GameScreens.fourthRatingScreen(pageIndex, progression, onFinish, isGrid, composer, 0);
+                            GameScreens.CountingGame(pageIndex, progression, onFinish, isGrid, composer, 0);
                             composer.p(false);
                             break;
                         case 4:
                             composer.R(1735322282);
-                            GameScreens.fifthRatingScreen(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.WordsGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 5:
                             composer.R(1735325003);
-                            GameScreens.sixthRatingScreen(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.ItemRecallGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 6:
                             composer.R(1735327751);
-                            GameScreens.seventhRatingScreen(pageIndex, progression, onFinish, isGrid, composer, 0);
+                            GameScreens.PairsGame(pageIndex, progression, onFinish, isGrid, composer, 0);
                             composer.p(false);
                             break;
                         case 7:
                             composer.R(1735330445);
-                            GameScreens.eighthRatingScreen(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.LettersGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;

@@ -8,15 +8,15 @@ package app.flashcards;
 import java.time.LocalDate;
 import java.util.List;
 
-import model.Game;
+import app.model.Rating;
 
 public final class ResultHandler implements E3.c_2 {
-    public final GamesViewModel viewModel;
-    public final Game game;
+    public final FlashcardViewModel viewModel;
+    public final Rating game;
     public final U.X_2 resultState;
     public final U.b0_2 screenState;
 
-    public ResultHandler(GamesViewModel viewModel, Game game, U.X_2 resultState, U.b0_2 screenState) {
+    public ResultHandler(FlashcardViewModel viewModel, Rating game, U.X_2 resultState, U.b0_2 screenState) {
         this.viewModel = viewModel;
         this.game = game;
         this.resultState = resultState;
@@ -25,27 +25,27 @@ public final class ResultHandler implements E3.c_2 {
 
     @Override
     public final Object f(Object value) {
-        GameResult result = (GameResult) value;
+        ExerciseResult result = (ExerciseResult) value;
         F3.j.e(result, "w");
-        List icons = GameAssets.icons;
+        List icons = GameScreens.icons;
         this.resultState.setValue(result);
-        GamesViewModel viewModel = this.viewModel;
+        FlashcardViewModel viewModel = this.viewModel;
         // Each getClass() call throws NullPointerException if viewModel or its repository is null,
         // before any save is started.
         viewModel.getClass();
-        Game game = this.game;
-        viewModel.repository.getClass();
+        Rating game = this.game;
+        viewModel.getDateProvider().getClass();
         // LocalDate.toString() yields the ISO form yyyy-MM-dd, taken from the system clock when
         // the result arrives.
         String date = LocalDate.now().toString();
         F3.j.d(date, "toString(...)");
         I1.a_2 scope = androidx.lifecycle.M.h(viewModel);
-        Long duration = result.durationMillis;
-        int nextLevel = result.nextLevel;
+        Long duration = result.targetMs;
+        int nextLevel = result.newLevel;
         int level = result.level;
         double accuracy = result.accuracy;
-        long elapsed = result.elapsedMillis;
-        O3.y_2.q(scope, null, null, new SaveResultTask(viewModel, game, level, accuracy, elapsed, duration, date, nextLevel, null), 3);
+        long elapsed = result.durationMs;
+        O3.y_2.q(scope, null, null, new SaveAttemptLambda(viewModel, game, level, accuracy, elapsed, duration, date, nextLevel, null), 3);
         screenState.i(2);
         return r3.m_2.a;
     }

@@ -1,14 +1,11 @@
 /*
- * Re-runs one of two screens with the same arguments it was first called with, choosing by
- * variant. Variant 0 calls FlashcardBody.render, and variant 1 calls GameScreens.resultScreen. The
- * fields are typed Object so that both variants can share them, which means each cast in e must
- * match the constructor that stored the value.
+ * Re-runs GameScreens.resultScreen with the same arguments it was first called with (variant 1; a
+ * variant 0 for a card screen that is not in the app was left out). The fields are typed Object, so
+ * each cast in e must match the constructor that stored the value.
  */
 package app.flashcards;
 
-import app.flashcards.cards.CardConfig;
-import app.flashcards.model.Rating;
-import app.flashcards.ui.UiState;
+import app.model.Rating;
 
 public final class ScreenRedrawer implements E3.e_2 {
     public final int variant;
@@ -22,38 +19,9 @@ public final class ScreenRedrawer implements E3.e_2 {
      */
     public final int changedFlags;
 
-    /**
-     * Builds variant 0: subject is the CardConfig, option the UiState, handler the view model, and
-     * extra the String key.
-     */
-    public ScreenRedrawer(CardConfig subject, UiState option, FlashcardViewModel handler, String extra, Rating rating,
-            int changedFlags) {
-        variant = 0;
-        this.subject = subject;
-        this.option = option;
-        this.handler = handler;
-        this.extra = extra;
-        this.rating = rating;
-        this.changedFlags = changedFlags;
-    }
-
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         switch (variant) {
-            case 0:
-                {
-                    U.p_2 composer = (U.p_2) composerObject;
-                    ((Integer) changedObject).getClass();
-                    // For example, a stored value of 6 goes to U.d_2.W as 7; the call's own
-                    // changed argument is only cast and then ignored.
-                    int flags = U.d_2.W(this.changedFlags | 1);
-                    CardConfig config = (CardConfig) this.subject;
-                    String key = (String) this.extra;
-                    Rating rating = this.rating;
-                    FlashcardBody.render(config, (UiState) option, (FlashcardViewModel) handler, key, rating, composer,
-                            flags);
-                    return r3.m_2.a;
-                }
             default:
                 {
                     U.p_2 composer = (U.p_2) composerObject;

@@ -1822,7 +1822,7 @@ public abstract class FlashcardScreens {
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new p4.s_2(c, krok, juzRobiony, klik, $changed);
+            restartScope.d = new app.flashcards.ContentLambda(c, krok, juzRobiony, klik, $changed);
     }
 
     /** Sparkline of the given values. */
