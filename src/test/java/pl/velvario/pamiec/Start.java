@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app (README: {@code mvn -q test -Dtest=Start -Dsteps=steps.txt}), prints the screen and then runs
  * the steps of the file, one a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, wait MS, pick FILE, show,
- * shot FILE.png. The screen is printed after each step. Not part of the normal test run.
+ * shot FILE.png. The screen is printed after each step. With -Dfollow=true it then keeps reading the lines appended
+ * to the file, until a line quit. Not part of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,8 +50,17 @@ public class Start {
         show();
         String steps = System.getProperty("steps");
         if (steps == null) return;
-        for (String line : Files.readAllLines(Paths.get(steps))) {
-            line = line.trim();
+        List<String> lines = Files.readAllLines(Paths.get(steps));
+        boolean follow = Boolean.getBoolean("follow");
+        for (int n = 0; n < lines.size() || follow; n++) {
+            // follow mode: after the file's last line, wait for lines appended to it, until a line "quit"
+            if (n == lines.size()) System.out.println("(waiting for lines appended to " + steps + "; quit ends)");
+            while (n >= lines.size()) {
+                Thread.sleep(200);
+                lines = completeLines(steps, lines);
+            }
+            String line = lines.get(n).trim();
+            if (follow && line.equals("quit")) break;
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             String[] w = line.split(" ", 2);
@@ -68,6 +78,14 @@ public class Start {
             settle();
             show();
         }
+    }
+
+    /** The file's lines that end in a line break (a line still being written waits), or the lines known so far. */
+    private static List<String> completeLines(String steps, List<String> known) throws java.io.IOException {
+        String text = Files.readString(Paths.get(steps));
+        int end = text.lastIndexOf('\n');
+        List<String> lines = end < 0 ? List.of() : List.of(text.substring(0, end).split("\n", -1));
+        return lines.size() > known.size() ? lines : known;
     }
 
     /** Runs what the main looper has due, until background work has stopped posting to it. */
