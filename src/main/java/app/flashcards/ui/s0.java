@@ -53,6 +53,9 @@ public final class s0 implements E3.e_2, E3.f_2 {
         Layout.row(c, g0.l_2.a, 8);
         Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.card_add, c), new w_2(Boolean.TRUE, 7, addMode), c);
         Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.deck_import, c), new Import(launcher), c);
+        c.p(true);
+        // The three actions do not fit one phone-width row, so delete has a row of its own.
+        Layout.row(c, g0.l_2.a, 8);
         Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.deck_delete, c), new w_2(Boolean.TRUE, 7, deleteMode), c);
         c.p(true);
         if (status.getValue() != null) Layout.text((String) status.getValue(), null, c);

@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -127,6 +129,10 @@ public class Start {
         return at > 0 ? text(parent.getChildAt(at - 1)) : "";
     }
 
+    /**
+     * Taps as a finger does: a touch at the middle of the view, so the topmost layer there takes it (an open dialog's
+     * card, or outside it the dialog's scrim, which dismisses it). A view below the window's edge is clicked directly.
+     */
     private void tap(String what) {
         List<View> views = visible(activity.getWindow().getDecorView(), new ArrayList<>());
         java.util.Collections.reverse(views); // the topmost first: a dialog before the screen under it
@@ -134,8 +140,24 @@ public class Start {
         for (View v : views) if (hit == null && text(v).equals(what)) hit = v;
         for (View v : views) if (hit == null && text(v).toLowerCase().contains(what.toLowerCase())) hit = v;
         while (hit != null && !hit.isClickable()) hit = hit.getParent() instanceof View p ? p : null;
-        if (hit == null) System.out.println("! nothing to tap: " + what);
-        else hit.performClick();
+        if (hit == null) {
+            System.out.println("! nothing to tap: " + what);
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        hit.getLocationInWindow(at);
+        float x = at[0] + hit.getWidth() / 2f, y = at[1] + hit.getHeight() / 2f;
+        if (x >= decor.getWidth() || y >= decor.getHeight()) {
+            hit.performClick();
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            decor.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private void type(String arg) {
