@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: an app helper (blank to null), activity-compose BackHandler, Compose Offset packing, two icon caches.
+// Stand-in for R8-merged statics: an app helper (blank to null), activity-compose BackHandler, Compose Offset packing, two icon caches, AppCompatResources.getColorStateList.
 package a3;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,11 @@ public final class a_2 {
     /** Offset(x, y): x in the high 32 bits, y in the low. */
     public static long n(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
+    }
+
+    /** AppCompatResources.getColorStateList */
+    public static android.content.res.ColorStateList z(android.content.Context context, int colorRes) {
+        return context.getColorStateList(colorRes);
     }
 
     /** A blank id means none. */

@@ -1,8 +1,8 @@
 /*
- * The DAO of PamiecBaza (Room's FlashcardDao_Impl; R8 merged the same body into MultiTypeFactory's
- * database constructor). It holds the database as db and its adapters under MultiTypeFactory's
- * field names: target inserts attempts, extra removes a deck, listener/helper/fallback upsert
- * levels, decks and cards. The screens' queries are inlined in the view model.
+ * The DAO of PamiecBaza (Room's FlashcardDao_Impl; R8 merged its constructor into MultiTypeFactory's
+ * database kind, which builds the adapters). It holds the database as db and those adapters under
+ * MultiTypeFactory's field names: target inserts attempts, extra removes a deck, listener/helper/fallback
+ * upsert levels, decks and cards. The screens' queries are inlined in the view model.
  */
 package data
 
@@ -12,16 +12,17 @@ import app.data.QueryStatement
 import app.data.WriteCallable
 import app.flashcards.Exercise
 import app.flashcards.Flashcard
+import app.flashcards.MultiTypeFactory
 import app.flashcards.QueryCallable
-import app.flashcards.UpdateAdapter
 import pl.velvario.pamiec.PamiecBaza_Impl
 
 class AppDatabase(@JvmField val db: PamiecBaza_Impl) {
-    @JvmField val target = InsertAdapter(db, 7)
-    @JvmField val extra = QueryStatement(db, 11)
-    @JvmField val listener = J.v_2(InsertAdapter(db, 8), 19, UpdateAdapter(db, 0))
-    @JvmField val helper = J.v_2(InsertAdapter(db, 9), 19, UpdateAdapter(db, 1))
-    @JvmField val fallback = J.v_2(InsertAdapter(db, 10), 19, UpdateAdapter(db, 2))
+    private val adapters = MultiTypeFactory(db)
+    @JvmField val target = adapters.target as InsertAdapter
+    @JvmField val extra = adapters.extra as QueryStatement
+    @JvmField val listener = adapters.listener as J.v_2
+    @JvmField val helper = adapters.helper as J.v_2
+    @JvmField val fallback = adapters.fallback as J.v_2
 
     suspend fun insertWord(card: Flashcard) {
         R1.g.c(db, WriteCallable(7, this, listOf(card), false))

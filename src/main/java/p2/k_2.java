@@ -1,6 +1,6 @@
 /*
  * Sets this future's result at most once: j stores a value, k stores a failure wrapped in c_2, and
- * l adopts another future's outcome. Each one writes through i_2.r.c, expecting the prior value
+ * l adopts another future's outcome. Each one writes through i_2.r.casValue, expecting the prior value
  * null. Only a writer whose call succeeds runs i_2.c and returns true; every later caller gets
  * false.
  */
@@ -13,7 +13,7 @@ public final class k_2 extends i_2 {
             // treat a null m as meaning nothing has been stored yet.
             obj = i_2.s;
         }
-        if (!i_2.r.c(this, null, obj)) {
+        if (!i_2.r.casValue(this, null, obj)) {
             return false;
         }
         i_2.c(this);
@@ -21,7 +21,7 @@ public final class k_2 extends i_2 {
     }
 
     public final boolean k(Throwable th) {
-        if (!i_2.r.c(this, null, new c_2(th))) {
+        if (!i_2.r.casValue(this, null, new c_2(th))) {
             return false;
         }
         i_2.c(this);
@@ -34,7 +34,7 @@ public final class k_2 extends i_2 {
         if (obj == null) {
             if (future.isDone()) {
                 Object futureValue = i_2.f(future);
-                if (!i_2.r.c(this, null, futureValue)) {
+                if (!i_2.r.casValue(this, null, futureValue)) {
                     return false;
                 }
                 i_2.c(this);
@@ -43,7 +43,7 @@ public final class k_2 extends i_2 {
             // When the other future is not done yet, an f_2 placeholder is stored first and then
             // registered on that future, so the result is filled in later.
             f_2 setFuture = new f_2(this, future);
-            if (i_2.r.c(this, null, setFuture)) {
+            if (i_2.r.casValue(this, null, setFuture)) {
                 try {
                     future.a(setFuture, j.INSTANCE);
                 } catch (Throwable th) {
@@ -55,7 +55,7 @@ public final class k_2 extends i_2 {
                     }
                     // If registering fails, the placeholder is replaced by the failure, and c_2.b
                     // is used when even building a c_2 throws; true is still returned.
-                    i_2.r.c(this, setFuture, failure);
+                    i_2.r.casValue(this, setFuture, failure);
                 }
                 return true;
             }
