@@ -130,7 +130,8 @@ public final class C_2 {
     /** add */
     public boolean a(Object element) {
         int size = d;
-        b[d(element)] = element;
+        int index = d(element);
+        b[index] = element;
         return d != size;
     }
 
