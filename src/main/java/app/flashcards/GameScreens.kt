@@ -151,23 +151,23 @@ fun WordsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c
     // the chips read the picks as a Set, MatchRatioSampler as a list
     val picks: e0.q_2<String> = remembered(composer) { e0.q_2<String>() }
     val startTime: Long = remembered(composer) { System.currentTimeMillis() }
-    gameColumn(composer) {
-        if (memorising.value == true) {
-            composer.R(1554329146)
-            gameText(m4.b_2.G(pl.velvario.pamiec.R.string.words_memorise, composer), composer)
-            gameText(expected.joinToString(", "), composer)
-            gameButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_ready, composer), remembered(composer) { SetState(memorising, false) }, composer)
-            composer.p(false)
-        } else {
-            composer.R(1554334510)
-            gameText(m4.b_2.G(pl.velvario.pamiec.R.string.words_pick, composer), composer)
-            val toggle: E3.c_2<Any?, Any?> = remembered(composer) { PickToggle(picks) }
-            z.Q.b(g0.l_2.a, z.m_2.g(8f), z.m_2.g(8f), Int.MAX_VALUE, ChipListContent(options, picks.toSet(), toggle), composer, 0, 0)
-            gameButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_check, composer), MatchRatioSampler(picks, expected, onFinish, level, startTime), composer)
-            composer.p(false)
-        }
+    hostColumn(composer)
+    if (memorising.value == true) {
+        composer.R(1554329146)
+        hostText(m4.b_2.G(pl.velvario.pamiec.R.string.words_memorise, composer), false, composer)
+        hostText(expected.joinToString(", "), true, composer)
+        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_ready, composer), remembered(composer) { SetState(memorising, false) }, composer)
+        composer.p(false)
+    } else {
+        composer.R(1554334510)
+        hostText(m4.b_2.G(pl.velvario.pamiec.R.string.words_pick, composer), false, composer)
+        val toggle: E3.c_2<Any?, Any?> = remembered(composer) { PickToggle(picks) }
+        z.Q.b(g0.l_2.a, z.m_2.g(8f), z.m_2.g(8f), Int.MAX_VALUE, ChipListContent(options, picks.toSet(), toggle), composer, 0, 0)
+        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_check, composer), MatchRatioSampler(picks, expected, onFinish, level, startTime), composer)
+        composer.p(false)
     }
-    composer.s()
+    composer.p(true)
+    composer.s()?.d = ComposableRouter(level, random, vm, onFinish, preview, changed, 3)
 }
 
 /** The words of the recall game: what is remembered and the chips beside it are drawn from these. */
@@ -209,29 +209,6 @@ private inline fun <T> remembered(composer: U.p_2, make: () -> T): T {
     return value as T
 }
 
-/** A full-width column (padding 16, 12 between children) holding what content composes. */
-private inline fun gameColumn(composer: U.p_2, content: () -> Unit) {
-    val policy = z.v_2.a(z.m_2.g(12f), g0.b_2.x, composer, 6)
-    val keyHash = composer.P
-    val locals = composer.m()
-    val modifier = g0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16f))
-    composer.V()
-    if (composer.O) composer.l(E0.j.b) else composer.e0()
-    U.d_2.T(E0.j.f, composer, policy)
-    U.d_2.T(E0.j.e, composer, locals)
-    if (composer.O || !F3.j.a(composer.H(), keyHash)) com.google.android.gms.internal.ads.j2_2.o(keyHash, composer, keyHash, E0.j.g)
-    U.d_2.T(E0.j.d, composer, modifier)
-    content()
-    composer.p(true)
-}
-
-private fun gameText(text: String, composer: U.p_2) =
-    R.N2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
-private fun gameButton(label: String, onClick: E3.a_2<*>, composer: U.p_2) =
-    R.W1_2.b(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1781626049, app.flashcards.ui.G_2(label, 7), composer),
-        composer, 805306368, 510)
-
 // ---- end of WordsGame ----
 
 // ---- ItemRecallGame (PRZEDMIOTY) ----
@@ -253,12 +230,12 @@ fun PairsGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, preview:
     val attempts = remembered(composer) { U.d_2.K(0) as U.b0_2 }
     val startTime: Long = remembered(composer) { System.currentTimeMillis() }
     U.d_2.e(SuspendEffect { checkPairMatch(flipped, tiles, matched, pairs, { onFinish.f(it) }, level, startTime, attempts) }, composer, flipped.toList())
-    gameColumn(composer) {
-        gameText(m4.b_2.H(pl.velvario.pamiec.R.string.pairs_attempts, arrayOf<Any>(attempts.h()), composer), composer)
-        B.d_2.a(B.b_2(pairs), androidx.compose.foundation.layout.c_2.a, null, null, false, z.m_2.g(8f), z.m_2.g(8f), null, true,
-            LazyListBuilder(tiles, matched, flipped, 0), composer, 0, 0)
-    }
-    composer.s()
+    hostColumn(composer)
+    hostText(m4.b_2.H(pl.velvario.pamiec.R.string.pairs_attempts, arrayOf<Any?>(attempts.h()), composer), false, composer)
+    B.d_2.a(B.b_2(pairs), androidx.compose.foundation.layout.c_2.a, null, null, false, z.m_2.g(8f), z.m_2.g(8f), null, true,
+        LazyListBuilder(tiles, matched, flipped, 0), composer, 0, 0)
+    composer.p(true)
+    composer.s()?.d = ContentLambda(level, random, onFinish, preview, changed, 1)
 }
 
 // ---- end of PairsGame ----
@@ -281,13 +258,13 @@ fun LettersGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3
     val startTime: Long = remembered(composer) { System.currentTimeMillis() }
     // each board starts with one of its targets marked, which shows the letter to look for
     U.d_2.e(AddRandomTargetTask(found, puzzle, null), composer, puzzle.value)
-    gameColumn(composer) {
-        gameText(m4.b_2.H(pl.velvario.pamiec.R.string.letters_round, arrayOf<Any>(rounds.h() + 1), composer), composer)
-        gameText(m4.b_2.G(pl.velvario.pamiec.R.string.letters_hint, composer), composer)
-        B.d_2.a(B.b_2(gridSize), androidx.compose.foundation.layout.c_2.a, null, null, false, z.m_2.g(4f), z.m_2.g(4f), null, true,
-            CardListGridBuilder(puzzle, found, onFinish, level, gridSize, random, startTime, correct, wrong, rounds), composer, 0, 0)
-    }
-    composer.s()
+    hostColumn(composer)
+    hostText(m4.b_2.H(pl.velvario.pamiec.R.string.letters_round, arrayOf<Any?>(rounds.h() + 1), composer), false, composer)
+    hostText(m4.b_2.G(pl.velvario.pamiec.R.string.letters_hint, composer), false, composer)
+    B.d_2.a(B.b_2(gridSize), androidx.compose.foundation.layout.c_2.a, null, null, false, z.m_2.g(4f), z.m_2.g(4f), null, true,
+        CardListGridBuilder(puzzle, found, onFinish, level, gridSize, random, startTime, correct, wrong, rounds), composer, 0, 0)
+    composer.p(true)
+    composer.s()?.d = ComposableRouter(level, random, vm, onFinish, preview, changed, 5)
 }
 
 // ---- end of LettersGame ----

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +22,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+
+import app.model.Rating;
+import pl.velvario.pamiec.MainActivity;
+import pl.velvario.pamiec.PamiecBaza;
 
 /** The games PairsGame (PARY), LettersGame (LITERY) and WordsGame (SLOWA). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +65,39 @@ public class PairsLettersWordsTest {
         throw new AssertionError("no " + text);
     }
 
-    /** The grid's cells: the item boxes inside the grid's cell boxes. */
+    /** The grid's cells: the item boxes inside the grid's cell boxes (which share their row). */
     static List<View> cells(View root) {
         List<View> out = new ArrayList<>();
-        for (View v : views(root, new ArrayList<>())) if (v instanceof z.r_2.Box && v.getParent() instanceof z.r_2.Box) out.add(v);
+        for (View v : views(root, new ArrayList<>())) {
+            if (v instanceof z.r_2.Box && v.getParent() instanceof z.r_2.Box cell
+                    && cell.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams lp && lp.weight == 1) out.add(v);
+        }
         return out;
+    }
+
+    /** Opens the exercise from the list and starts it. */
+    static View start(String title) {
+        PamiecBaza.instance = null;
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle(10);
+        tap(root, "Ćwiczenia");
+        tap(root, title);
+        tap(root, "Rozpocznij");
+        return root;
+    }
+
+    /** After the result screen: the attempt and the new level as saved. */
+    static void assertSaved(View root, Rating rating, double accuracy, int level) throws InterruptedException {
+        assertTrue(shows(root, "Trafność: " + Math.round(accuracy * 100) + "%"));
+        FlashcardViewModel vm = new FlashcardViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 300 && ((List<?>) vm.getProbas().m.getValue()).isEmpty(); i++) {
+            idle(10);
+            Thread.sleep(10);
+        }
+        Progress saved = ((List<Progress>) vm.getProbas().m.getValue()).get(0);
+        assertEquals(rating.name(), saved.exercise);
+        assertEquals(accuracy, saved.accuracy, 1e-9);
+        assertEquals(level, ((PracticeLevel) ((Map<?, ?>) vm.getLevels().m.getValue()).get(rating)).level);
     }
 
     /** The icon a pairs cell shows, or null when it is face down. */
@@ -81,6 +115,89 @@ public class PairsLettersWordsTest {
         root.setContent(new c0.a_2(1, game, true));
         idle(10);
         return root;
+    }
+
+    @Test
+    public void pairsPlaysFromTheListAMissCostsAnAttemptAndTheResultIsSaved() throws Exception {
+        View root = start("Pary");
+        // level 1: two pairs
+        List<View> cells = cells(root);
+        assertEquals(4, cells.size());
+        cells.get(0).performClick();
+        idle(10);
+        cells.get(1).performClick();
+        idle(10);
+        Object first = icon(cells.get(0));
+        boolean missed = !first.equals(icon(cells.get(1)));
+        idle(900);
+        if (missed) {
+            // a miss: both turned back; the partner of the first is 2 or 3
+            assertNull(icon(cells.get(0)));
+            cells.get(2).performClick();
+            idle(10);
+            (first.equals(icon(cells.get(2))) ? cells.get(0) : cells.get(1)).performClick();
+            idle(10);
+            assertTrue(shows(root, "Próby: 2"));
+        }
+        for (View cell : cells) if (icon(cell) == null) {
+            cell.performClick();
+            idle(10);
+        }
+        assertSaved(root, Rating.PARY, missed ? 2 / 3.0 : 1.0, 2);
+        assertTrue(shows(root, "Poziom: 1 → 2"));
+    }
+
+    @Test
+    public void lettersPlaysFromTheListAndAMissLowersTheAccuracyBelowTheRise() throws Exception {
+        View root = start("Szukaj liter");
+        for (int round = 1; round <= 4; round++) {
+            // level 1: a 4x4 board, three targets, one of them marked
+            List<View> cells = cells(root);
+            assertEquals(16, cells.size());
+            View marked = null;
+            for (View cell : cells) if (!cell.isEnabled()) marked = cell;
+            List<View> rest = new ArrayList<>();
+            for (View cell : cells) if (cell != marked && letter(cell).equals(letter(marked))) rest.add(cell);
+            assertEquals(2, rest.size());
+            if (round == 1) for (View cell : cells) if (!letter(cell).equals(letter(marked))) {
+                cell.performClick();
+                idle(10);
+                break;
+            }
+            for (View cell : rest) {
+                cell.performClick();
+                idle(10);
+            }
+        }
+        assertSaved(root, Rating.LITERY, 8 / 9.0, 1);
+    }
+
+    @Test
+    public void wordsPlaysFromTheListAndAllWordsWithOneWrongPickRaiseTheLevelByTwo() throws Exception {
+        View root = start("Zapamiętaj słowa");
+        List<String> shown = shownWords(root);
+        // level 5: five words
+        assertEquals(5, shown.size());
+        tap(root, "Zapamiętane");
+        assertFalse(shows(root, String.join(", ", shown)));
+        for (String word : shown) tap(root, word);
+        for (View chip : chips(root)) if (!shown.contains(letter(chip))) {
+            tap(root, letter(chip));
+            break;
+        }
+        tap(root, "Sprawdź");
+        assertSaved(root, Rating.SLOWA, 0.8, 7);
+    }
+
+    static List<String> shownWords(View root) {
+        for (View v : views(root, new ArrayList<>())) if (v instanceof TextView t && t.getText().toString().contains(", ")) return List.of(t.getText().toString().split(", "));
+        return List.of();
+    }
+
+    static List<View> chips(View root) {
+        List<View> chips = new ArrayList<>();
+        for (View v : views(root, new ArrayList<>())) if (v.getParent() instanceof z.Q.Flow) chips.add(v);
+        return chips;
     }
 
     @Test
@@ -169,12 +286,9 @@ public class PairsLettersWordsTest {
             GameScreens.WordsGame(5, random, vm, onFinish, false, (U.p_2) c, 0);
             return null;
         });
-        List<String> shown = null;
-        for (View v : views(root, new ArrayList<>())) if (v instanceof TextView t && t.getText().toString().contains(", ")) shown = List.of(t.getText().toString().split(", "));
-        assertEquals(5, shown.size());
+        List<String> shown = shownWords(root);
         tap(root, "Zapamiętane");
-        List<View> chips = new ArrayList<>();
-        for (View v : views(root, new ArrayList<>())) if (v.getParent() instanceof z.Q.Flow) chips.add(v);
+        List<View> chips = chips(root);
         assertEquals(10, chips.size());
         List<String> others = new ArrayList<>();
         for (View chip : chips) {

@@ -104,6 +104,7 @@ public class Start {
         System.out.println("----------------------------------------");
         if (activity.isFinishing()) System.out.println("(the app has closed)");
         List<EditText> fields = new ArrayList<>();
+        List<View> blank = blankTappables();
         for (View v : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
             String tap = tappable(v) ? "[tap] " : "";
             if (v instanceof EditText e) {
@@ -113,8 +114,23 @@ public class Start {
                 System.out.println(tap + (b.isChecked() ? "[x] " : "[ ] ") + b.getText());
             } else if (!text(v).isEmpty()) {
                 System.out.println(tap + (v instanceof TextView ? text(v) : "(" + text(v) + ")"));
+            } else if (v.getTag() instanceof String icon) {
+                System.out.println(tap + "(" + icon + ")"); // an icon without a description shows its name
+            } else if (blank.contains(v)) {
+                System.out.println("[tap] (#" + (blank.indexOf(v) + 1) + ")");
             }
         }
+    }
+
+    /** Tappable views with nothing to read in them (a face-down card), numbered for "tap #N" in screen order. */
+    private List<View> blankTappables() {
+        List<View> out = new ArrayList<>();
+        for (View v : visible(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            boolean empty = true;
+            for (View in : visible(v, new ArrayList<>())) empty &= text(in).isEmpty() && !(in.getTag() instanceof String);
+            if (v.isClickable() && tappable(v) && empty) out.add(v);
+        }
+        return out;
     }
 
     private static List<View> visible(View v, List<View> out) {
@@ -155,6 +171,9 @@ public class Start {
         List<View> views = visible(activity.getWindow().getDecorView(), new ArrayList<>());
         java.util.Collections.reverse(views); // the topmost first: a dialog before the screen under it
         View hit = null;
+        List<View> blank = blankTappables();
+        if (what.matches("#\\d+") && Integer.parseInt(what.substring(1)) <= blank.size()) hit = blank.get(Integer.parseInt(what.substring(1)) - 1);
+        for (View v : views) if (hit == null && text(v).equals(what) && tappable(v)) hit = v;
         for (View v : views) if (hit == null && text(v).equals(what)) hit = v;
         for (View v : views) if (hit == null && text(v).toLowerCase().contains(what.toLowerCase())) hit = v;
         while (hit != null && !hit.isClickable()) hit = hit.getParent() instanceof View p ? p : null;
