@@ -90,14 +90,16 @@ public class PairsLettersWordsTest {
     static void assertSaved(View root, Rating rating, double accuracy, int level) throws InterruptedException {
         assertTrue(shows(root, "Trafność: " + Math.round(accuracy * 100) + "%"));
         FlashcardViewModel vm = new FlashcardViewModel(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 300 && ((List<?>) vm.getProbas().m.getValue()).isEmpty(); i++) {
+        Map<?, ?> levels = (Map<?, ?>) vm.getLevels().m.getValue();
+        for (int i = 0; i < 300 && (((List<?>) vm.getProbas().m.getValue()).isEmpty() || !levels.containsKey(rating)); i++) {
+            levels = (Map<?, ?>) vm.getLevels().m.getValue();
             idle(10);
             Thread.sleep(10);
         }
         Progress saved = ((List<Progress>) vm.getProbas().m.getValue()).get(0);
         assertEquals(rating.name(), saved.exercise);
         assertEquals(accuracy, saved.accuracy, 1e-9);
-        assertEquals(level, ((PracticeLevel) ((Map<?, ?>) vm.getLevels().m.getValue()).get(rating)).level);
+        assertEquals(level, ((PracticeLevel) levels.get(rating)).level);
     }
 
     /** The icon a pairs cell shows, or null when it is face down. */

@@ -35,9 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app (README: {@code mvn -q test -Dtest=Start -Dsteps=steps.txt}), prints the screen and then runs
- * the steps of the file, one a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, wait MS, pick FILE, show,
- * shot FILE.png. The screen is printed after each step. With -Dfollow=true it then keeps reading the lines appended
- * to the file, until a line quit. Not part of the normal test run.
+ * the steps of the file, one a line: tap TEXT (or tap #N: the N-th tappable with nothing to read, printed (#N)),
+ * type LABEL-OR-NUMBER TEXT, back, wait MS, pick FILE, show, shot FILE.png. The screen is printed after each step.
+ * With -Dfollow=true it then keeps reading the lines appended to the file, until a line quit. Not part of the normal
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
