@@ -114,9 +114,9 @@ public class Start {
             } else if (v instanceof CompoundButton b) {
                 System.out.println(tap + (b.isChecked() ? "[x] " : "[ ] ") + b.getText());
             } else if (!text(v).isEmpty()) {
-                System.out.println(tap + (v instanceof TextView ? text(v) : "(" + text(v) + ")"));
-            } else if (v.getTag() instanceof String icon) {
-                System.out.println(tap + "(" + icon + ")"); // an icon without a description shows its name
+                System.out.println(tap + (v.isSelected() ? "[x] " : "") + (v instanceof TextView ? text(v) : "(" + text(v) + ")"));
+            } else if (v.getTag() instanceof String icon && !tappable(v)) {
+                System.out.println("(" + icon + ")"); // an icon on its own (a face-up card) shows its name
             } else if (blank.contains(v)) {
                 System.out.println("[tap] (#" + (blank.indexOf(v) + 1) + ")");
             }
