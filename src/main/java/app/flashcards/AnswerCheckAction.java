@@ -6,7 +6,7 @@
  */
 package app.flashcards;
 
-import difficulty.AdaptiveLevel;
+import q4.AdaptiveLevel;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class AnswerCheckAction implements E3.a_2 {
                         } else if (levelForLength > 7) {
                             length = 5;
                         }
-                        this.sequence.setValue(o4.j0_2.s(currentLevel, length, this.screenModel));
+                        this.sequence.setValue(app.flashcards.ui.FlashcardScreens.pickCells(currentLevel, length, this.screenModel));
                     }
                 }
                 return r3.m_2.a;

@@ -46,7 +46,7 @@ public final class AnswerSubmitAction implements E3.a_2 {
         U.X_2 easeState = this.easeState;
         // The level changes after every answer, right or wrong, and before new digits are
         // generated. The next list therefore already uses the adjusted level.
-        easeState.setValue(((q4.AdaptiveLevel) easeState.getValue()).afterAnswer(correct));
+        easeState.setValue(((q4.AdaptiveLevel) easeState.getValue()).next(correct));
         U.b0_2 attemptCount = this.attemptCount;
         attemptCount.i(attemptCount.h() + 1);
         this.answerInput.setValue("");
@@ -63,7 +63,7 @@ public final class AnswerSubmitAction implements E3.a_2 {
         } else {
             // This branch is skipped on the final attempt, so cardsState keeps the last digit
             // list.
-            this.cardsState.setValue(app.flashcards.ui.FlashcardScreens.generateDigits(((q4.AdaptiveLevel) easeState.getValue()).level, this.question));
+            this.cardsState.setValue(app.flashcards.ui.FlashcardScreens.randomDigits(((q4.AdaptiveLevel) easeState.getValue()).level, this.question));
         }
         return r3.m_2.a;
     }
