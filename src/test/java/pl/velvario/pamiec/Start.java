@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app (README: {@code mvn -q test -Dtest=Start -Dsteps=steps.txt}), prints the screen and then runs
  * the steps of the file, one a line: tap TEXT, type LABEL-OR-NUMBER TEXT, back, wait MS, pick FILE, show,
- * shot FILE.png. The screen is printed after each step. Not part of the normal test run.
+ * shot FILE.png. The screen is printed after each step. With -Dfollow=true it then keeps reading the lines appended
+ * to the file, until a line quit. Not part of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,8 +52,17 @@ public class Start {
         show();
         String steps = System.getProperty("steps");
         if (steps == null) return;
-        for (String line : Files.readAllLines(Paths.get(steps))) {
-            line = line.trim();
+        List<String> lines = Files.readAllLines(Paths.get(steps));
+        boolean follow = Boolean.getBoolean("follow");
+        for (int n = 0; n < lines.size() || follow; n++) {
+            // follow mode: after the file's last line, wait for lines appended to it, until a line "quit"
+            if (n == lines.size()) System.out.println("(waiting for lines appended to " + steps + "; quit ends)");
+            while (n >= lines.size()) {
+                Thread.sleep(200);
+                lines = completeLines(steps, lines);
+            }
+            String line = lines.get(n).trim();
+            if (follow && line.equals("quit")) break;
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
             String[] w = line.split(" ", 2);
@@ -68,6 +80,14 @@ public class Start {
             settle();
             show();
         }
+    }
+
+    /** The file's lines that end in a line break (a line still being written waits), or the lines known so far. */
+    private static List<String> completeLines(String steps, List<String> known) throws java.io.IOException {
+        String text = Files.readString(Paths.get(steps));
+        int end = text.lastIndexOf('\n');
+        List<String> lines = end < 0 ? List.of() : List.of(text.substring(0, end).split("\n", -1));
+        return lines.size() > known.size() ? lines : known;
     }
 
     /** Runs what the main looper has due, until background work has stopped posting to it. */
@@ -127,6 +147,10 @@ public class Start {
         return at > 0 ? text(parent.getChildAt(at - 1)) : "";
     }
 
+    /**
+     * Taps as a finger does: a touch at the middle of the view, so the topmost layer there takes it (an open dialog's
+     * card, or outside it the dialog's scrim, which dismisses it). A view below the window's edge is clicked directly.
+     */
     private void tap(String what) {
         List<View> views = visible(activity.getWindow().getDecorView(), new ArrayList<>());
         java.util.Collections.reverse(views); // the topmost first: a dialog before the screen under it
@@ -134,8 +158,24 @@ public class Start {
         for (View v : views) if (hit == null && text(v).equals(what)) hit = v;
         for (View v : views) if (hit == null && text(v).toLowerCase().contains(what.toLowerCase())) hit = v;
         while (hit != null && !hit.isClickable()) hit = hit.getParent() instanceof View p ? p : null;
-        if (hit == null) System.out.println("! nothing to tap: " + what);
-        else hit.performClick();
+        if (hit == null) {
+            System.out.println("! nothing to tap: " + what);
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        hit.getLocationInWindow(at);
+        float x = at[0] + hit.getWidth() / 2f, y = at[1] + hit.getHeight() / 2f;
+        if (x >= decor.getWidth() || y >= decor.getHeight()) {
+            hit.performClick();
+            return;
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            decor.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     private void type(String arg) {
