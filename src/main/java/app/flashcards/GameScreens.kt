@@ -112,16 +112,16 @@ private fun hostButton(label: String, onClick: E3.a_2<Any?>, composer: U.p_2) {
 /** A numeric keypad: digits 1-9 and 0, clear (C), delete, and OK; every key follows enabled. */
 fun Keypad(onDigit: E3.c_2<Any?, Any?>, onDelete: E3.a_2<Any?>, onOk: E3.a_2<Any?>, enabled: Boolean, onClear: E3.a_2<Any?>, composer: U.p_2, changed: Int) {
     composer.T(-1902577021)
-    gameColumn(composer, androidx.compose.foundation.layout.c_2.a, 8f)
+    playColumn(composer, androidx.compose.foundation.layout.c_2.a, 8f)
     for (keys in listOf("123", "456", "789", "C0<")) {
         composer.V()
         composer.policy(z.f0_2.b(z.m_2.g(8f), g0.b_2.w, composer, 6))
         composer.modifier(androidx.compose.foundation.layout.c_2.a)
         for (key in keys) {
             when (key) {
-                'C' -> keyButton(m4.b_2.G(pl.velvario.pamiec.R.string.game_key_clear, composer), onClear, enabled, composer)
-                '<' -> keyButton(m4.b_2.G(pl.velvario.pamiec.R.string.game_key_delete, composer), onDelete, enabled, composer)
-                else -> keyButton(key.toString(), ProgressTask(key - '0', onDigit), enabled, composer)
+                'C' -> keypadButton(m4.b_2.G(pl.velvario.pamiec.R.string.game_key_clear, composer), onClear, enabled, composer)
+                '<' -> keypadButton(m4.b_2.G(pl.velvario.pamiec.R.string.game_key_delete, composer), onDelete, enabled, composer)
+                else -> keypadButton(key.toString(), ProgressTask(key - '0', onDigit), enabled, composer)
             }
         }
         composer.p(true)
@@ -135,8 +135,8 @@ fun Keypad(onDigit: E3.c_2<Any?, Any?>, onDelete: E3.a_2<Any?>, onOk: E3.a_2<Any
 /** The round indicator: "round index+1 of count" and a dot per round, the finished ones filled. */
 fun IconButton(index: Int, count: Int, composer: U.p_2, changed: Int) {
     composer.T(1183522431)
-    gameColumn(composer, g0.l_2.a, 4f)
-    gameText(m4.b_2.H(pl.velvario.pamiec.R.string.game_round, arrayOf<Any>(index + 1, count), composer), composer)
+    playColumn(composer, g0.l_2.a, 4f)
+    playText(m4.b_2.H(pl.velvario.pamiec.R.string.game_round, arrayOf<Any>(index + 1, count), composer), composer)
     composer.V()
     composer.policy(z.f0_2.b(z.m_2.g(6f), g0.b_2.w, composer, 6))
     composer.modifier(g0.l_2.a)
@@ -150,17 +150,17 @@ fun IconButton(index: Int, count: Int, composer: U.p_2, changed: Int) {
     composer.s()?.d = ExerciseContent(index, count, changed)
 }
 
-private fun keyButton(label: String, onClick: E3.a_2<*>, enabled: Boolean, composer: U.p_2) {
+private fun keypadButton(label: String, onClick: E3.a_2<*>, enabled: Boolean, composer: U.p_2) {
     R.W1_2.b(onClick, z.i0_2.a.a(g0.l_2.a, true), enabled, null, null, null, null, null, null,
         c0.f_2.b(-1426003211, app.flashcards.ui.G_2(label, 7), composer), composer, 0, 504)
 }
 
 /** The typed answer (an editable field), right/wrong of the last answer when there is one, and the keypad that edits it. */
-private fun answerInput(answer: U.X_2, lastResult: U.X_2, onOk: E3.a_2<Any?>, enabled: Boolean, composer: U.p_2) {
+private fun answerWithKeypad(answer: U.X_2, lastResult: U.X_2, onOk: E3.a_2<Any?>, enabled: Boolean, composer: U.p_2) {
     val right = lastResult.value as Boolean?
     composer.R(-1520741193)
     if (right != null) {
-        gameText(m4.b_2.G(if (right) pl.velvario.pamiec.R.string.game_right else pl.velvario.pamiec.R.string.game_wrong, composer), composer,
+        playText(m4.b_2.G(if (right) pl.velvario.pamiec.R.string.game_right else pl.velvario.pamiec.R.string.game_wrong, composer), composer,
             color = if (right) 0xFF2E7D32L shl 32 else 0xFFC62828L shl 32)
     }
     composer.p(false)
@@ -173,21 +173,21 @@ private fun answerInput(answer: U.X_2, lastResult: U.X_2, onOk: E3.a_2<Any?>, en
 }
 
 /** Opens a column node (close it with composer.p(true)). */
-private fun gameColumn(composer: U.p_2, modifier: g0.o_2, spacing: Float) {
+private fun playColumn(composer: U.p_2, modifier: g0.o_2, spacing: Float) {
     composer.V()
     composer.policy(z.v_2.a(z.m_2.g(spacing), g0.b_2.q, composer, 6))
     composer.modifier(modifier)
 }
 
 /** Text(text) in the body style, with a font size in sp and a colour when given. */
-private fun gameText(text: String, composer: U.p_2, sizeSp: Float = 0f, color: Long = 0L) {
+private fun playText(text: String, composer: U.p_2, sizeSp: Float = 0f, color: Long = 0L) {
     R.N2.b(text, null, color, (1L shl 32) or java.lang.Float.floatToRawIntBits(sizeSp).toLong(), null, null, null, 0L, null, null,
         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058 or (if (sizeSp == 0f) 8 else 0) or (if (color == 0L) 4 else 0))
 }
 
 /** remember { make() } in the current group. */
 @Suppress("UNCHECKED_CAST")
-private inline fun <T> remembered(composer: U.p_2, make: () -> T): T {
+private inline fun <T> playRemember(composer: U.p_2, make: () -> T): T {
     var value = composer.H()
     if (value === U.l_2.a) {
         value = make()
@@ -196,13 +196,13 @@ private inline fun <T> remembered(composer: U.p_2, make: () -> T): T {
     return value as T
 }
 
-private fun state(composer: U.p_2, initial: () -> Any?): U.X_2 = remembered(composer) { U.d_2.L(initial(), U.Q_2.r) as U.X_2 }
+private fun playState(composer: U.p_2, initial: () -> Any?): U.X_2 = playRemember(composer) { U.d_2.L(initial(), U.Q_2.r) as U.X_2 }
 
-private fun intState(composer: U.p_2, initial: Int): U.b0_2 = remembered(composer) { U.d_2.K(initial) as U.b0_2 }
+private fun playIntState(composer: U.p_2, initial: Int): U.b0_2 = playRemember(composer) { U.d_2.K(initial) as U.b0_2 }
 
 /** LaunchedEffect(key) { block() }: started again whenever key changes. */
 @Suppress("UNCHECKED_CAST")
-private fun launchedEffect(key: Any?, composer: U.p_2, block: suspend () -> Unit) {
+private fun playEffect(key: Any?, composer: U.p_2, block: suspend () -> Unit) {
     U.d_2.e(object : E3.e_2<Any?, Any?, Any?> {
         override fun e(p1: Any?, p2: Any?): Any? = (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
     }, composer, key)
@@ -222,24 +222,24 @@ fun ColorSequenceGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFini
 /** Digit span: the digits are shown one at a time, then typed back; six answers, the list length follows the level. */
 fun DigitsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(-1577010406)
-    val startTime = remembered(composer) { System.currentTimeMillis() }
-    val ease = state(composer) { q4.AdaptiveLevel(level, Rating.CYFRY.minLevel, Rating.CYFRY.maxLevel) }
-    val digits = state(composer) { app.flashcards.ui.FlashcardScreens.randomDigits(level, random) }
-    val shown = intState(composer, level)
-    val answer = state(composer) { "" }
-    val lastResult = state(composer) { null }
-    val correct = intState(composer, 0)
-    val attempts = intState(composer, 0)
+    val startTime = playRemember(composer) { System.currentTimeMillis() }
+    val ease = playState(composer) { q4.AdaptiveLevel(level, Rating.CYFRY.minLevel, Rating.CYFRY.maxLevel) }
+    val digits = playState(composer) { app.flashcards.ui.FlashcardScreens.randomDigits(level, random) }
+    val shown = playIntState(composer, level)
+    val answer = playState(composer) { "" }
+    val lastResult = playState(composer) { null }
+    val correct = playIntState(composer, 0)
+    val attempts = playIntState(composer, 0)
     // every answer starts the showing of the next list
-    launchedEffect(attempts.h(), composer) { stepIndices(preview, vm, shown, digits as androidx.compose.runtime.MutableState<List<Int>>) }
+    playEffect(attempts.h(), composer) { stepIndices(preview, vm, shown, digits as androidx.compose.runtime.MutableState<List<Int>>) }
     val list = digits.value as List<*>
     val at = shown.h()
     val typing = at >= list.size
-    gameColumn(composer, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16f), 12f)
+    playColumn(composer, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16f), 12f)
     IconButton(attempts.h(), 6, composer, 0)
-    gameText(m4.b_2.G(if (typing) pl.velvario.pamiec.R.string.digits_type else pl.velvario.pamiec.R.string.digits_watch, composer), composer)
-    gameText(if (at in list.indices) list[at].toString() else "", composer, sizeSp = 48f)
-    answerInput(answer, lastResult, AnswerSubmitAction(onFinish, level, startTime, random, answer, digits, lastResult, correct, ease, attempts), typing, composer)
+    playText(m4.b_2.G(if (typing) pl.velvario.pamiec.R.string.digits_type else pl.velvario.pamiec.R.string.digits_watch, composer), composer)
+    playText(if (at in list.indices) list[at].toString() else "", composer, sizeSp = 48f)
+    answerWithKeypad(answer, lastResult, AnswerSubmitAction(onFinish, level, startTime, random, answer, digits, lastResult, correct, ease, attempts), typing, composer)
     composer.p(true)
     composer.s()?.d = ComposableRouter(level, random, vm, onFinish, preview, changed, 1)
 }
@@ -251,24 +251,24 @@ fun DigitsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.
 /** Corsi blocks: cells of a square grid light up one by one, then are tapped in the same order; six rounds. */
 fun CorsiGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(1318862279)
-    val startTime = remembered(composer) { System.currentTimeMillis() }
-    val ease = state(composer) { q4.AdaptiveLevel(level, Rating.KLOCKI.minLevel, Rating.KLOCKI.maxLevel) }
-    val sequence = state(composer) { app.flashcards.ui.FlashcardScreens.pickCells(level, corsiSide(level), random) }
-    val answers = remembered(composer) { e0.q_2<Int>() }
-    val lit = intState(composer, -1)
-    val locked = state(composer) { false }
-    val hits = intState(composer, 0)
-    val attempts = intState(composer, 0)
+    val startTime = playRemember(composer) { System.currentTimeMillis() }
+    val ease = playState(composer) { q4.AdaptiveLevel(level, Rating.KLOCKI.minLevel, Rating.KLOCKI.maxLevel) }
+    val sequence = playState(composer) { app.flashcards.ui.FlashcardScreens.pickCells(level, corsiSide(level), random) }
+    val answers = playRemember(composer) { e0.q_2<Int>() }
+    val lit = playIntState(composer, -1)
+    val locked = playState(composer) { false }
+    val hits = playIntState(composer, 0)
+    val attempts = playIntState(composer, 0)
     // every finished round starts the showing of the next sequence
-    launchedEffect(attempts.h(), composer) {
+    playEffect(attempts.h(), composer) {
         @Suppress("UNCHECKED_CAST")
         highlightSequence(preview, answers, vm, locked as androidx.compose.runtime.MutableState<Boolean>,
             sequence as androidx.compose.runtime.MutableState<List<Int>>, lit)
     }
     val side = corsiSide((ease.value as q4.AdaptiveLevel).level)
-    gameColumn(composer, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16f), 12f)
+    playColumn(composer, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16f), 12f)
     IconButton(attempts.h(), 6, composer, 0)
-    gameText(m4.b_2.G(if (locked.value == true) pl.velvario.pamiec.R.string.corsi_watch else pl.velvario.pamiec.R.string.corsi_repeat, composer), composer)
+    playText(m4.b_2.G(if (locked.value == true) pl.velvario.pamiec.R.string.corsi_watch else pl.velvario.pamiec.R.string.corsi_repeat, composer), composer)
     B.h_2.a(side, androidx.compose.foundation.layout.c_2.a, 8f,
         CardGridBuilder(side, answers, onFinish, level, random, lit, locked, startTime, sequence, hits, ease, attempts), composer, 0)
     composer.p(true)
@@ -285,17 +285,17 @@ private fun corsiSide(level: Int): Int = if (level <= 4) 3 else if (level > 7) 5
 /** Mental arithmetic: ten problems for the level, each "a op b = ?" answered with the keypad. */
 fun CountingGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(-222870617)
-    val startTime = remembered(composer) { System.currentTimeMillis() }
-    val batch = remembered(composer) { List(10) { app.flashcards.ui.FlashcardScreens.randomTask(level, random) } }
-    val answer = state(composer) { "" }
-    val index = intState(composer, 0)
-    val lastResult = state(composer) { null }
-    val correct = intState(composer, 0)
+    val startTime = playRemember(composer) { System.currentTimeMillis() }
+    val batch = playRemember(composer) { List(10) { app.flashcards.ui.FlashcardScreens.randomTask(level, random) } }
+    val answer = playState(composer) { "" }
+    val index = playIntState(composer, 0)
+    val lastResult = playState(composer) { null }
+    val correct = playIntState(composer, 0)
     val problem = batch[index.h()]
-    gameColumn(composer, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16f), 12f)
+    playColumn(composer, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16f), 12f)
     IconButton(index.h(), 10, composer, 0)
-    gameText("${problem.a} ${problem.op} ${problem.b} = ?", composer, sizeSp = 32f)
-    answerInput(answer, lastResult, AnswerEvaluator(batch, onFinish, level, startTime, answer, index, lastResult, correct), true, composer)
+    playText("${problem.a} ${problem.op} ${problem.b} = ?", composer, sizeSp = 32f)
+    answerWithKeypad(answer, lastResult, AnswerEvaluator(batch, onFinish, level, startTime, answer, index, lastResult, correct), true, composer)
     composer.p(true)
     composer.s()?.d = ContentLambda(level, random, onFinish, preview, changed, 0)
 }
