@@ -25,6 +25,9 @@ public final class x_2 implements C0.G_2 {
 
     /** A Column/Row view: like Compose, it takes all the room it may when a child fills that way or has a weight. */
     public static final class Linear extends LinearLayout {
+        /** The axis its content scrolls along (set by the scroll modifier), or -1. */
+        public int scrolls = -1;
+
         public Linear(Context context) {
             super(context);
         }
@@ -32,7 +35,16 @@ public final class x_2 implements C0.G_2 {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             boolean across = getOrientation() == HORIZONTAL;
-            super.onMeasure(fill(this, widthSpec, true, across), fill(this, heightSpec, false, !across));
+            int w = fill(this, widthSpec, true, across), h = fill(this, heightSpec, false, !across);
+            if (scrolls != getOrientation()) {
+                super.onMeasure(w, h);
+                return;
+            }
+            // scrolling along its main axis: the content keeps its full length, the view stays within the bounds
+            int free = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            super.onMeasure(across ? free : w, across ? h : free);
+            setMeasuredDimension(across ? resolveSize(getMeasuredWidth(), w) : getMeasuredWidth(),
+                    across ? getMeasuredHeight() : resolveSize(getMeasuredHeight(), h));
         }
     }
 
@@ -51,7 +63,8 @@ public final class x_2 implements C0.G_2 {
 
     /** A Linear (old when it is one) with this orientation, child gravity and spacing. */
     static LinearLayout linear(Context context, View old, int orientation, j arrangement, g0.f_2 alignment) {
-        LinearLayout l = old instanceof Linear ? (Linear) old : new Linear(context);
+        Linear l = old instanceof Linear ? (Linear) old : new Linear(context);
+        l.scrolls = -1;
         l.setOrientation(orientation);
         l.setGravity(alignment.gravity);
         if (arrangement.spacing > 0) {

@@ -1,11 +1,11 @@
 /*
  * Re-invokes one of three composables for a single stored target, chosen by variant. 0 calls
- * FlashcardBody.details, 1 calls StateScreens.statePanel, and anything else calls w0.d_2.h with a
+ * FlashcardBody.details, 1 calls FlashcardScreens.StatsScreen, and anything else calls w0.d_2.h with a
  * String. Each call passes changed ORed with 1 through U.d_2.W.
  */
 package app.flashcards;
 
-import app.flashcards.ui.StateScreens;
+import app.flashcards.ui.FlashcardScreens;
 
 public final class ComposeDelegate implements E3.e_2 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class ComposeDelegate implements E3.e_2 {
             case 1:
                 {
                     int flags = U.d_2.W(this.changed | 1);
-                    StateScreens.statePanel((FlashcardViewModel) target, composer, flags);
+                    FlashcardScreens.StatsScreen((FlashcardViewModel) target, composer, flags);
                     return r3.m_2.a;
                 }
             default:

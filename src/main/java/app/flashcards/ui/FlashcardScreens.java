@@ -982,7 +982,7 @@ public abstract class FlashcardScreens {
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new p4.b_2($changed, 1, vm);
+            restartScope.d = new app.flashcards.ComposeDelegate($changed, 1, vm);
     }
 
     /**
