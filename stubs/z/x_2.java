@@ -2,6 +2,7 @@
 package z;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,21 @@ public final class x_2 implements C0.G_2 {
             super.onMeasure(across ? free : w, across ? h : free);
             setMeasuredDimension(across ? resolveSize(getMeasuredWidth(), w) : getMeasuredWidth(),
                     across ? getMeasuredHeight() : resolveSize(getMeasuredHeight(), h));
+        }
+
+        /** Scrolls a child's rectangle into sight, as a swipe would. */
+        @Override
+        public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+            if (scrolls != getOrientation() || getChildCount() == 0) return false;
+            boolean across = scrolls == HORIZONTAL;
+            int size = across ? getWidth() : getHeight(), at = across ? getScrollX() : getScrollY();
+            int start = across ? child.getLeft() + rect.left : child.getTop() + rect.top;
+            int end = start + (across ? rect.width() : rect.height());
+            View last = getChildAt(getChildCount() - 1);
+            int length = across ? last.getRight() + getPaddingRight() : last.getBottom() + getPaddingBottom();
+            int to = Math.max(0, Math.min(end > at + size ? end - size : Math.min(at, start), length - size));
+            scrollTo(across ? to : 0, across ? 0 : to);
+            return to != at;
         }
     }
 

@@ -144,6 +144,7 @@ public class Start {
             System.out.println("! nothing to tap: " + what);
             return;
         }
+        hit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, hit.getWidth(), hit.getHeight()), true); // a swipe brings it into sight
         View decor = activity.getWindow().getDecorView();
         int[] at = new int[2];
         hit.getLocationInWindow(at);
