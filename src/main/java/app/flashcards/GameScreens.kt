@@ -39,7 +39,70 @@ private fun text(composer: U.p_2, name: String): String {
 
 // ---- ColorSequenceGame (KOLORY) ----
 
+/** The names of [colors], in the same order. */
+private val colorNames = listOf("Czerwony", "Zielony", "Niebieski", "Żółty")
+
+/**
+ * Ten rounds, each showing one colour of a random sequence: tap its button before the round's time
+ * runs out (3 s at level 2, 0.2 s less per level; half as long again with "dluzej").
+ */
 fun ColorSequenceGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+    composer.R(-1871520154)
+    val start = rememberSlot(composer) { System.currentTimeMillis() }
+    val values = rememberSlot(composer) { List(10) { random.d(colors.size) } }
+    val round = rememberSlot(composer) { U.d_2.K(0) as U.b0_2 }
+    val correct = rememberSlot(composer) { U.d_2.K(0) as U.b0_2 }
+    if (!preview) {
+        val delayMs = ((3400 - 200 * level) * if (vm.prefs.getBoolean("dluzej", false)) 1.5 else 1.0).toLong()
+        U.d_2.e(LaunchedBody { delayThenAdvance(delayMs, values, { onFinish.f(it) }, level, start, round, correct) }, composer, round.h())
+    }
+    app.flashcards.ui.Layout.column(composer, g0.l_2.a, 16f)
+    app.flashcards.ui.Layout.text(m4.b_2.G(pl.velvario.pamiec.R.string.color_prompt, composer), null, composer)
+    val shown = values[minOf(round.h(), values.size - 1)]
+    val named = L0.l_2.a(g0.l_2.a, false, E3.c_2<Any?, Any?> { (it as L0.j).e(L0.s_2.a, colorNames[shown]) })
+    z.r_2.a(androidx.compose.foundation.a_2.a(H3.a_2.i(androidx.compose.foundation.layout.c_2.i(named, 96f), G.e_2.a(16f)),
+        colors[shown].a, n0.K_2.a), composer, 0)
+    for (i in colors.indices) {
+        composer.R(i)
+        R.W1_2.b(StatsContent(i, values, onFinish, level, start, round, correct), null, false, null, null, null, null, null, null,
+            c0.f_2.b(-1410339014, ButtonContentLambda(i, 0, colorNames[i]), composer), composer, 805306368, 510)
+        composer.p(false)
+    }
+    composer.p(true)
+    composer.p(false)
+}
+
+/**
+ * One answer of the colour game (null: the round timed out): a right colour counts, then the next
+ * round starts; after the last one the game ends with the share of right answers, the level one
+ * up at 0.85 or more and one down below 0.60 (within KOLORY's range).
+ */
+fun advanceRound(values: List<Int>, onFinish: (ExerciseResult) -> Unit, level: Int, startTime: Long, round: androidx.compose.runtime.MutableIntState,
+                 correct: androidx.compose.runtime.MutableIntState, option: Int?) {
+    if (option != null && option == values[round.intValue]) correct.intValue += 1
+    round.intValue += 1
+    if (round.intValue != values.size) return
+    val accuracy = correct.intValue.toDouble() / values.size
+    val newLevel = when { accuracy >= 0.85 -> level + 1; accuracy < 0.60 -> level - 1; else -> level }
+        .coerceIn(Rating.KOLORY.minLevel, Rating.KOLORY.maxLevel)
+    onFinish(ExerciseResult(accuracy, level, newLevel, System.currentTimeMillis() - startTime))
+}
+
+/** remember { init() } in the current group. */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> rememberSlot(composer: U.p_2, init: () -> T): T {
+    var value = composer.H()
+    if (value === U.l_2.a) {
+        value = init()
+        composer.b0(value)
+    }
+    return value as T
+}
+
+/** A LaunchedEffect block running [body]. */
+private class LaunchedBody(private val body: suspend () -> Unit) : E3.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
 }
 
 // ---- end of ColorSequenceGame ----
@@ -74,7 +137,46 @@ fun WordsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c
 
 // ---- ItemRecallGame (PRZEDMIOTY) ----
 
+/** The things the item game shows. */
+private val itemNames = listOf("Klucz", "Zegar", "Lampa", "Kubek", "Parasol", "Książka", "Telefon", "Okulary", "Nożyczki", "Świeca")
+
+/**
+ * Ten items, shown one at a time, drawn from the first 2 + 2·level names; an item is a target when
+ * it was shown before. For each item the player answers whether it was; "yes" marks it.
+ */
 fun ItemRecallGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+    composer.R(-1120480236)
+    val start = rememberSlot(composer) { System.currentTimeMillis() }
+    val tiles = rememberSlot(composer) { List(10) { random.d(minOf(2 + 2 * level, itemNames.size)) } }
+    // 1-based positions, as the taps record them
+    val targets = rememberSlot(composer) { tiles.indices.filter { tiles[it] in tiles.subList(0, it) }.map { it + 1 }.toSet() }
+    val picks = rememberSlot(composer) { e0.q_2<Int>() }
+    val shown = rememberSlot(composer) { U.d_2.K(-1) as U.b0_2 }
+    U.d_2.e(LaunchedBody { scoreLevel(preview, tiles, vm, picks, targets, { onFinish.f(it) }, level, start, shown) }, composer, Unit)
+    val index = shown.h()
+    val asking = composer.f(index).let { newItem ->
+        var state = composer.H()
+        if (newItem || state === U.l_2.a) {
+            state = U.d_2.L(index >= 0, U.Q_2.r)
+            composer.b0(state)
+        }
+        state as U.X_2
+    }
+    app.flashcards.ui.Layout.column(composer, g0.l_2.a, 16f)
+    R.R1_2.a(RatioProvider(index + 1, tiles.size), null, 0L, 0L, 0, 0f, null, composer, 0)
+    CountLabel(tiles.size).e(composer, 0)
+    R.N2.b(if (index >= 0) itemNames[tiles[index]] else "…", null, 0L, c3.f_2.K(32), null, null, null, 0L, null, null, 0L, 0,
+        false, 0, 0, null, null, composer, 3072, 0, 131062)
+    if (asking.value == true) {
+        val answer = DismissCallback(CounterAppender(preview, picks, shown), asking, 1)
+        app.flashcards.ui.Layout.text(m4.b_2.G(pl.velvario.pamiec.R.string.item_prompt, composer), null, composer)
+        app.flashcards.ui.Layout.row(composer, g0.l_2.a, 8f)
+        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.item_yes, composer), E3.a_2<Any?> { answer.f(true) }, composer)
+        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.item_no, composer), E3.a_2<Any?> { answer.f(false) }, composer)
+        composer.p(true)
+    }
+    composer.p(true)
+    composer.p(false)
 }
 
 // ---- end of ItemRecallGame ----
