@@ -130,8 +130,8 @@ fun ColorSequenceGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFini
         val delayMs = ((3400 - 200 * level) * if (vm.prefs.getBoolean("dluzej", false)) 1.5 else 1.0).toLong()
         U.d_2.e(LaunchedBody { delayThenAdvance(delayMs, values, { onFinish.f(it) }, level, start, round, correct) }, composer, round.h())
     }
-    app.flashcards.ui.Layout.column(composer, g0.l_2.a, 16f)
-    app.flashcards.ui.Layout.text(m4.b_2.G(pl.velvario.pamiec.R.string.color_prompt, composer), null, composer)
+    hostColumn(composer)
+    hostText(m4.b_2.G(pl.velvario.pamiec.R.string.color_prompt, composer), false, composer)
     val shown = values[minOf(round.h(), values.size - 1)]
     val named = L0.l_2.a(g0.l_2.a, false, E3.c_2<Any?, Any?> { (it as L0.j).e(L0.s_2.a, colorNames[shown]) })
     z.r_2.a(androidx.compose.foundation.a_2.a(H3.a_2.i(androidx.compose.foundation.layout.c_2.i(named, 96f), G.e_2.a(16f)),
@@ -236,18 +236,16 @@ fun ItemRecallGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish:
         }
         state as U.X_2
     }
-    app.flashcards.ui.Layout.column(composer, g0.l_2.a, 16f)
+    hostColumn(composer)
     R.R1_2.a(RatioProvider(index + 1, tiles.size), null, 0L, 0L, 0, 0f, null, composer, 0)
     CountLabel(tiles.size).e(composer, 0)
     R.N2.b(if (index >= 0) itemNames[tiles[index]] else "…", null, 0L, c3.f_2.K(32), null, null, null, 0L, null, null, 0L, 0,
         false, 0, 0, null, null, composer, 3072, 0, 131062)
     if (asking.value == true) {
         val answer = DismissCallback(CounterAppender(preview, picks, shown), asking, 1)
-        app.flashcards.ui.Layout.text(m4.b_2.G(pl.velvario.pamiec.R.string.item_prompt, composer), null, composer)
-        app.flashcards.ui.Layout.row(composer, g0.l_2.a, 8f)
-        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.item_yes, composer), E3.a_2<Any?> { answer.f(true) }, composer)
-        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.item_no, composer), E3.a_2<Any?> { answer.f(false) }, composer)
-        composer.p(true)
+        hostText(m4.b_2.G(pl.velvario.pamiec.R.string.item_prompt, composer), false, composer)
+        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.item_yes, composer), E3.a_2<Any?> { answer.f(true) }, composer)
+        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.item_no, composer), E3.a_2<Any?> { answer.f(false) }, composer)
     }
     composer.p(true)
     composer.p(false)

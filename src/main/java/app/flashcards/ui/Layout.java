@@ -3,7 +3,7 @@ package app.flashcards.ui;
 
 import com.google.android.gms.internal.ads.j2_2;
 
-public final class Layout {
+final class Layout {
     private Layout() {
     }
 
@@ -26,25 +26,25 @@ public final class Layout {
         U.d_2.T(E0.j.d, c, materialized);
     }
 
-    public static void column(U.p_2 c, g0.o_2 modifier, float spacing) {
+    static void column(U.p_2 c, g0.o_2 modifier, float spacing) {
         node(c, z.v_2.a(z.m_2.g(spacing), g0.b_2.x, c, 6), modifier);
     }
 
-    public static void row(U.p_2 c, g0.o_2 modifier, float spacing) {
+    static void row(U.p_2 c, g0.o_2 modifier, float spacing) {
         node(c, z.f0_2.b(z.m_2.g(spacing), g0.b_2.v, c, 6), modifier);
     }
 
-    public static void text(String text, N0.I_2 style, U.p_2 c) {
+    static void text(String text, N0.I_2 style, U.p_2 c) {
         R.N2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                 style == null ? 131070 : 65534);
     }
 
-    public static N0.I_2 style(U.p_2 c, boolean title) {
+    static N0.I_2 style(U.p_2 c, boolean title) {
         R.U2_2 typography = (R.U2_2) c.k(R.V2_2.a);
         return title ? typography.h : typography.l;
     }
 
-    public static void button(String label, E3.a_2 onClick, U.p_2 c) {
+    static void button(String label, E3.a_2 onClick, U.p_2 c) {
         R.W1_2.b(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1426003211, new G_2(label, 7), c), c,
                 805306368, 510);
     }
