@@ -143,7 +143,7 @@ public class ColorAndItemGamesTest {
         views(root, all);
         List<String> texts = new ArrayList<>();
         for (View v : all) if (v instanceof TextView t) texts.add(t.getText().toString());
-        return texts.get(texts.indexOf("Kart: 10") + 1);
+        return texts.get(texts.indexOf("Przedmiotów: 10") + 1);
     }
 
     /** Plays ten rounds of colour 0 at the level: `right` right answers, then one wrong, then time-outs. */

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.flashcards.ButtonLabelContent;
-import app.flashcards.CountLabel;
 import app.flashcards.DeckCount;
 import app.flashcards.Exercise;
 import app.flashcards.Flashcard;
@@ -47,7 +46,7 @@ public final class s0 implements E3.e_2, E3.f_2 {
         Layout.text(deck.name, Layout.style(c, true), c);
         c.p(true);
         if (!deck.description.isEmpty()) Layout.text(deck.description, null, c);
-        new CountLabel(deckCards.size()).e(c, 0);
+        Layout.text(app.flashcards.strings.Strings.format(pl.velvario.pamiec.R.string.deck_cards, new Object[]{deckCards.size()}, c), null, c);
         R.W1_2.b(onReview, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                 c0.f_2.b(-503447431, new ButtonLabelContent(count == null ? 0 : count.due, 1), c), c, 805306416, 508);
         Layout.row(c, g0.l_2.a, 8);
