@@ -23,10 +23,13 @@ public final class b_2 {
         return chart;
     }
 
-    /** The settings route's container: composes content (a (composer, changed) lambda) in its own group. */
+    /**
+     * The settings route's container: composes content in its own group, with state (the scaffold's message line, a
+     * (String) -> Unit) as the content's receiver, so the page's sections can show their short messages.
+     */
     public static void d(Object state, Object p2, Object content, Object p4, U.p_2 composer, int changed) {
         composer.R(-1640839171);
-        ((E3.e_2) content).e(composer, 0);
+        ((E3.f_2) content).c(state, composer, 0);
         composer.p(false);
     }
 }

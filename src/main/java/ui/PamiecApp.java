@@ -30,6 +30,9 @@ public final class PamiecApp implements E3.e_2 {
             pl.velvario.pamiec.R.string.nav_exercises, pl.velvario.pamiec.R.string.nav_progress,
             pl.velvario.pamiec.R.string.nav_settings};
 
+    /** The app's configuration, given to everything the root composes (the settings page reads it). */
+    public static final U.P0_2 CONFIG = new U.P0_2(null);
+
     public final AppConfig config;
     public final int kind;
 
@@ -45,6 +48,7 @@ public final class PamiecApp implements E3.e_2 {
         int brand = (int) this.config.brandColor;
         c.provide(R.j0_2.a, new R.h0_2(this.config.brandColor << 32, mix(brand, Color.WHITE, 0.8F), mix(brand, Color.BLACK, 0.6F),
                 base.n, base.r, base.s, base.B));
+        c.provide(CONFIG, this.config);
         c.R(-1847269325);
         // The view model lives in the activity's store, so it outlasts this composition's passes.
         Object vm = c.H();

@@ -1,11 +1,11 @@
 /*
- * Loads the view model's settings lazily: the values stored in its "pamiec" preferences.
+ * Loads the view model's settings lazily: the app settings over its "pamiec" preferences.
  */
 package app.common
 
 import android.app.Application
 import app.flashcards.FlashcardViewModel
 
-class SettingsLoader(val viewModel: FlashcardViewModel, val app: Application) : () -> Map<String, *> {
-    override fun invoke(): Map<String, *> = viewModel.prefs.all
+class SettingsLoader(val viewModel: FlashcardViewModel, val app: Application) : () -> n4.h_2 {
+    override fun invoke(): n4.h_2 = n4.h_2(viewModel.prefs)
 }

@@ -1,9 +1,23 @@
-/* The settings route: heading and the "longer exercises" option, saved at once. */
+/*
+ * The settings route's content: the "longer exercises" row that opens the settings dialog over the view model's
+ * settings, the account section (when the build has the account feature) and the message to the maker. The page
+ * (m4.b_2.d) runs it with the scaffold's message line as its receiver; the sections hand their short messages to it.
+ */
 package app.flashcards.ui;
 
-import app.flashcards.FlashcardViewModel;
+import android.content.Context;
 
-public final class SettingsContent implements E3.e_2, E3.f_2 {
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.pd;
+
+import app.flashcards.FlashcardViewModel;
+import config.AppConfig;
+import config.Feature;
+import pl.velvario.pamiec.R;
+import ui.PamiecApp;
+
+public final class SettingsContent implements E3.f_2 {
     public final FlashcardViewModel vm;
     public final int kind;
 
@@ -13,46 +27,46 @@ public final class SettingsContent implements E3.e_2, E3.f_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object c(Object onKomunikat, Object composer, Object changed) {
         U.p_2 c = (U.p_2) composer;
-        n4.h_2 settings = new n4.h_2(vm.getPrefs());
-        Object remembered = c.H();
-        if (remembered == U.l_2.a) {
-            remembered = U.d_2.L(settings.longer(), U.Q_2.r);
-            c.b0(remembered);
+        AppConfig config = (AppConfig) c.k(PamiecApp.CONFIG);
+        n4.h_2 settings = (n4.h_2) vm.getSettings().getValue();
+        // The account manager and its message sender live as long as the page.
+        Object it = c.H();
+        if (it == U.l_2.a) {
+            it = new pd(new l2.g((Context) c.k(AndroidCompositionLocals_androidKt.b), config.apiUrl));
+            c.b0(it);
         }
-        U.X_2 longer = (U.X_2) remembered;
+        pd sender = (pd) it;
+        U.X_2 showSettings = state(c);
+        U.X_2 showMessage = state(c);
+
         Layout.column(c, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16), 12);
-        Layout.text(m4.b_2.G(pl.velvario.pamiec.R.string.settings_title, c), Layout.style(c, true), c);
-        boolean on = (Boolean) longer.getValue();
-        R.g0_2.c(on, new Toggle(settings, longer, !on), c0.f_2.b(-1318407471, new G_2(m4.b_2.G(pl.velvario.pamiec.R.string.settings_longer, c), 2), c),
-                null, false, null, null, null, null, null, null, null, c, 384, 0);
+        Layout.text(m4.b_2.G(R.string.settings_title, c), Layout.style(c, true), c);
+        w0.d_2.i(new t0.d_2("Outlined.Timer", false).b(), m4.b_2.G(R.string.settings_longer, c),
+                m4.b_2.G(settings.longer() ? R.string.settings_on : R.string.settings_off, c), false, new u_2(showSettings, 9), c, 0, 0);
+        c.R(-1190271461);
+        if (config.features.contains(Feature.KONTO)) FlashcardScreens.AccountScreen(sender.account, new n4.j(true), (E3.c_2) onKomunikat, null, c, 0);
+        c.p(false);
+        w0.d_2.i(new t0.d_2("Outlined.Email", false).b(), m4.b_2.G(R.string.message_title, c), null, false, new u_2(showMessage, 9), c, 0, 4);
         c.p(true);
+
+        c.R(-1190268034);
+        if ((Boolean) showSettings.getValue()) FlashcardScreens.SettingsScreen(settings, new u_2(showSettings, 12), c, 0);
+        c.p(false);
+        c.R(-1190266518);
+        if ((Boolean) showMessage.getValue()) FlashcardScreens.MessageDialog(sender, new u_2(showMessage, 12), (E3.c_2) onKomunikat, c, 0);
+        c.p(false);
         return r3.m_2.a;
     }
 
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return e(composer, changed);
-    }
-
-    /** Saves the option and shows it. */
-    static final class Toggle implements E3.a_2 {
-        final n4.h_2 settings;
-        final U.X_2 shown;
-        final boolean value;
-
-        Toggle(n4.h_2 settings, U.X_2 shown, boolean value) {
-            this.settings = settings;
-            this.shown = shown;
-            this.value = value;
+    /** A remembered dialog flag, closed at first. */
+    private static U.X_2 state(U.p_2 c) {
+        Object it = c.H();
+        if (it == U.l_2.a) {
+            it = U.d_2.L(Boolean.FALSE, U.Q_2.r);
+            c.b0(it);
         }
-
-        @Override
-        public Object a() {
-            settings.setLonger(value);
-            shown.setValue(value);
-            return r3.m_2.a;
-        }
+        return (U.X_2) it;
     }
 }
