@@ -1,13 +1,11 @@
 /*
- * The view-model-only composable whose restart lambda is ComposeDelegate variant 0. Inferred to be
- * the settings page's own content (the only such content without a composable), so it draws
- * SettingsContent kind 1. render is the composable of ScreenRedrawer variant 0: what it draws is not
- * in the recovered code and nothing builds that variant, so it only keeps its restart lambda.
+ * The two composables whose restart lambdas are ComposeDelegate variant 0 (details) and
+ * ScreenRedrawer variant 0 (render). What they draw is not in the recovered code and nothing calls
+ * them or builds those variants, so each only keeps its restart lambda.
  */
 package app.flashcards;
 
 import app.flashcards.cards.CardConfig;
-import app.flashcards.ui.SettingsContent;
 import app.flashcards.ui.UiState;
 import app.model.Rating;
 
@@ -16,9 +14,7 @@ public final class FlashcardBody {
     }
 
     public static final void details(FlashcardViewModel vm, U.p_2 $composer, int $changed) {
-        F3.j.e(vm, "vm");
         $composer.T(1284937811);
-        new SettingsContent(vm, 1).e($composer, $changed);
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null) restartScope.d = new ComposeDelegate($changed, 0, vm);
     }
