@@ -90,14 +90,22 @@ public class Start {
         return lines.size() > known.size() ? lines : known;
     }
 
-    /** Runs what the main looper has due, until background work has stopped posting to it. */
+    /** Runs what the main looper has due, until background work (a web request's thread too) has stopped posting to it. */
     private void settle() throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int quiet = 0, i = 0; quiet < 5 && i < 500; i++) {
-            quiet = looper.isIdle() ? quiet + 1 : 0;
+            quiet = looper.isIdle() && !requestRunning() ? quiet + 1 : 0;
             looper.idle();
             Thread.sleep(10);
         }
+    }
+
+    /** A thread of the app's own (unnamed, as the web API client starts them) that is still running. */
+    private static boolean requestRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().matches("Thread-\\d+") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     private void show() {
