@@ -2,6 +2,7 @@
 package z;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,9 @@ public final class x_2 implements C0.G_2 {
 
     /** A Column/Row view: like Compose, it takes all the room it may when a child fills that way or has a weight. */
     public static final class Linear extends LinearLayout {
+        /** The axis its content scrolls along (set by the scroll modifier), or -1. */
+        public int scrolls = -1;
+
         public Linear(Context context) {
             super(context);
         }
@@ -32,7 +36,31 @@ public final class x_2 implements C0.G_2 {
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
             boolean across = getOrientation() == HORIZONTAL;
-            super.onMeasure(fill(this, widthSpec, true, across), fill(this, heightSpec, false, !across));
+            int w = fill(this, widthSpec, true, across), h = fill(this, heightSpec, false, !across);
+            if (scrolls != getOrientation()) {
+                super.onMeasure(w, h);
+                return;
+            }
+            // scrolling along its main axis: the content keeps its full length, the view stays within the bounds
+            int free = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            super.onMeasure(across ? free : w, across ? h : free);
+            setMeasuredDimension(across ? resolveSize(getMeasuredWidth(), w) : getMeasuredWidth(),
+                    across ? getMeasuredHeight() : resolveSize(getMeasuredHeight(), h));
+        }
+
+        /** Scrolls a child's rectangle into sight, as a swipe would. */
+        @Override
+        public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+            if (scrolls != getOrientation() || getChildCount() == 0) return false;
+            boolean across = scrolls == HORIZONTAL;
+            int size = across ? getWidth() : getHeight(), at = across ? getScrollX() : getScrollY();
+            int start = across ? child.getLeft() + rect.left : child.getTop() + rect.top;
+            int end = start + (across ? rect.width() : rect.height());
+            View last = getChildAt(getChildCount() - 1);
+            int length = across ? last.getRight() + getPaddingRight() : last.getBottom() + getPaddingBottom();
+            int to = Math.max(0, Math.min(end > at + size ? end - size : Math.min(at, start), length - size));
+            scrollTo(across ? to : 0, across ? 0 : to);
+            return to != at;
         }
     }
 
@@ -51,7 +79,8 @@ public final class x_2 implements C0.G_2 {
 
     /** A Linear (old when it is one) with this orientation, child gravity and spacing. */
     static LinearLayout linear(Context context, View old, int orientation, j arrangement, g0.f_2 alignment) {
-        LinearLayout l = old instanceof Linear ? (Linear) old : new Linear(context);
+        Linear l = old instanceof Linear ? (Linear) old : new Linear(context);
+        l.scrolls = -1;
         l.setOrientation(orientation);
         l.setGravity(alignment.gravity);
         if (arrangement.spacing > 0) {
