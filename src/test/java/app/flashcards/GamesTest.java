@@ -89,11 +89,11 @@ public class GamesTest {
         tap("Rozpocznij");
     }
 
-    /** Closes the result and reads the level the exercise list shows under the exercise's title. */
-    private String closeAndReadLevel(String exercise) throws InterruptedException {
+    /** Closes the result; the exercise list then shows the expected level under the exercise's title (the save runs off the main thread). */
+    private void closeAndSeeLevel(String exercise, String expected) throws InterruptedException {
         tap("Zamknij");
         String level = "";
-        for (int i = 0; i < 300 && !level.endsWith(" 2") && !level.endsWith(" 3"); i++) {
+        for (int i = 0; i < 300 && !level.equals(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             View title = find(exercise);
@@ -103,7 +103,7 @@ public class GamesTest {
             for (View v : all) if (v instanceof TextView) texts.add((TextView) v);
             level = texts.get(texts.indexOf(title) + 1).getText().toString();
         }
-        return level;
+        assertEquals(expected, level);
     }
 
     /** Watches one showing of the Corsi sequence: the cells lit in turn (1-based), until the grid takes taps. */
@@ -154,7 +154,7 @@ public class GamesTest {
         // one perfect round of six; the level went 3, 4, 3, then down to the category's floor 2
         assertNotNull(find("Trafność: 17%"));
         assertNotNull(find("Poziom: 3 → 2"));
-        assertEquals("Średnie · poziom 2", closeAndReadLevel("Klocki Corsiego"));
+        closeAndSeeLevel("Klocki Corsiego", "Średnie · poziom 2");
     }
 
     private int countCells() {
@@ -205,7 +205,7 @@ public class GamesTest {
         }
         assertNotNull(find("Trafność: 17%"));
         assertNotNull(find("Poziom: 4 → 3"));
-        assertEquals("Średnie · poziom 3", closeAndReadLevel("Ciąg cyfr"));
+        closeAndSeeLevel("Ciąg cyfr", "Średnie · poziom 3");
     }
 
     @Test
@@ -232,7 +232,7 @@ public class GamesTest {
         // nine of ten: one level up
         assertNotNull(find("Trafność: 90%"));
         assertNotNull(find("Poziom: 1 → 2"));
-        assertEquals("Średnie · poziom 2", closeAndReadLevel("Rachunki w pamięci"));
+        closeAndSeeLevel("Rachunki w pamięci", "Średnie · poziom 2");
     }
 
     @Test
