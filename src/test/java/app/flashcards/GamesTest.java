@@ -89,9 +89,9 @@ public class GamesTest {
         tap("Rozpocznij");
     }
 
-    /** Closes the result; the exercise list then shows the expected level under the exercise's title (the save runs off the main thread). */
-    private void closeAndSeeLevel(String exercise, String expected) throws InterruptedException {
-        tap("Zamknij");
+    /** Taps close (if given); the exercise list then shows the expected level under the exercise's title (saves run off the main thread). */
+    private void closeAndSeeLevel(String close, String exercise, String expected) throws InterruptedException {
+        if (close != null) tap(close);
         String level = "";
         for (int i = 0; i < 300 && !level.equals(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -132,16 +132,24 @@ public class GamesTest {
     }
 
     @Test
-    public void corsiBlocks() throws InterruptedException {
-        open("Klocki Corsiego");
-        // level 3: three cells of a 3 x 3 grid, tapped in order: a hit, and the next round is one longer
+    public void corsiBlocks() throws Exception {
+        PamiecBaza.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        FlashcardViewModel vm = new FlashcardViewModel(activity.getApplication());
+        new app.data.WriteCallable(4, vm.getDao(), new PracticeLevel(5, "KLOCKI", java.time.LocalDate.now().toString()), false).call();
+        tap("Ćwiczenia");
+        closeAndSeeLevel(null, "Klocki Corsiego", "Średnie · poziom 5");
+        tap("Klocki Corsiego");
+        tap("Rozpocznij");
+        // level 5: five cells of a 4 x 4 grid, tapped in order: a hit, and the next round is one longer
         List<Integer> sequence = watchCells();
-        assertEquals(3, sequence.size());
-        assertEquals(9, countCells());
+        assertEquals(5, sequence.size());
+        assertEquals(16, countCells());
         for (int cell : sequence) tap("pole " + cell);
         assertNotNull(find("Runda 2 z 6"));
         sequence = watchCells();
-        assertEquals(4, sequence.size());
+        assertEquals(6, sequence.size());
         // the first right, then a wrong cell: the round ends at the mistake
         tap("pole " + sequence.get(0));
         assertNotNull(find("Runda 2 z 6"));
@@ -149,12 +157,14 @@ public class GamesTest {
         assertNotNull(find("Runda 3 z 6"));
         for (int round = 3; round <= 6; round++) {
             sequence = watchCells();
+            // level 4 and below: a 3 x 3 grid
+            assertEquals(round == 3 ? 16 : 9, countCells());
             tap("pole " + (sequence.get(0) % 9 + 1));
         }
-        // one perfect round of six; the level went 3, 4, 3, then down to the category's floor 2
+        // one perfect round of six; the level went 5, 6, 5, 4, 3, then down to the category's floor 2
         assertNotNull(find("Trafność: 17%"));
-        assertNotNull(find("Poziom: 3 → 2"));
-        closeAndSeeLevel("Klocki Corsiego", "Średnie · poziom 2");
+        assertNotNull(find("Poziom: 5 → 2"));
+        closeAndSeeLevel("Zamknij", "Klocki Corsiego", "Średnie · poziom 2");
     }
 
     private int countCells() {
@@ -205,7 +215,7 @@ public class GamesTest {
         }
         assertNotNull(find("Trafność: 17%"));
         assertNotNull(find("Poziom: 4 → 3"));
-        closeAndSeeLevel("Ciąg cyfr", "Średnie · poziom 3");
+        closeAndSeeLevel("Zamknij", "Ciąg cyfr", "Średnie · poziom 3");
     }
 
     @Test
@@ -232,7 +242,7 @@ public class GamesTest {
         // nine of ten: one level up
         assertNotNull(find("Trafność: 90%"));
         assertNotNull(find("Poziom: 1 → 2"));
-        closeAndSeeLevel("Rachunki w pamięci", "Średnie · poziom 2");
+        closeAndSeeLevel("Zamknij", "Rachunki w pamięci", "Średnie · poziom 2");
     }
 
     @Test
