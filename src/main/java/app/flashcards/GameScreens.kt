@@ -221,13 +221,13 @@ private val colorNames = listOf("Czerwony", "Zielony", "Niebieski", "Żółty")
  */
 fun ColorSequenceGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.R(-1871520154)
-    val start = rememberSlot(composer) { System.currentTimeMillis() }
-    val values = rememberSlot(composer) { List(10) { random.d(colors.size) } }
-    val round = rememberSlot(composer) { U.d_2.K(0) as U.b0_2 }
-    val correct = rememberSlot(composer) { U.d_2.K(0) as U.b0_2 }
+    val start = playRemember(composer) { System.currentTimeMillis() }
+    val values = playRemember(composer) { List(10) { random.d(colors.size) } }
+    val round = playRemember(composer) { U.d_2.K(0) as U.b0_2 }
+    val correct = playRemember(composer) { U.d_2.K(0) as U.b0_2 }
     if (!preview) {
         val delayMs = ((3400 - 200 * level) * if (vm.prefs.getBoolean("dluzej", false)) 1.5 else 1.0).toLong()
-        U.d_2.e(LaunchedBody { delayThenAdvance(delayMs, values, { onFinish.f(it) }, level, start, round, correct) }, composer, round.h())
+        playEffect(round.h(), composer) { delayThenAdvance(delayMs, values, { onFinish.f(it) }, level, start, round, correct) }
     }
     hostColumn(composer)
     hostText(m4.b_2.G(pl.velvario.pamiec.R.string.color_prompt, composer), false, composer)
@@ -259,23 +259,6 @@ fun advanceRound(values: List<Int>, onFinish: (ExerciseResult) -> Unit, level: I
     val newLevel = when { accuracy >= 0.85 -> level + 1; accuracy < 0.60 -> level - 1; else -> level }
         .coerceIn(Rating.KOLORY.minLevel, Rating.KOLORY.maxLevel)
     onFinish(ExerciseResult(accuracy, level, newLevel, System.currentTimeMillis() - startTime))
-}
-
-/** remember { init() } in the current group. */
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> rememberSlot(composer: U.p_2, init: () -> T): T {
-    var value = composer.H()
-    if (value === U.l_2.a) {
-        value = init()
-        composer.b0(value)
-    }
-    return value as T
-}
-
-/** A LaunchedEffect block running [body]. */
-private class LaunchedBody(private val body: suspend () -> Unit) : E3.e_2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? = (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
 }
 
 // ---- end of ColorSequenceGame ----
@@ -383,13 +366,13 @@ private val itemNames = listOf("Klucz", "Zegar", "Lampa", "Kubek", "Parasol", "K
  */
 fun ItemRecallGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.R(-1120480236)
-    val start = rememberSlot(composer) { System.currentTimeMillis() }
-    val tiles = rememberSlot(composer) { List(10) { random.d(minOf(2 + 2 * level, itemNames.size)) } }
+    val start = playRemember(composer) { System.currentTimeMillis() }
+    val tiles = playRemember(composer) { List(10) { random.d(minOf(2 + 2 * level, itemNames.size)) } }
     // 1-based positions, as the taps record them
-    val targets = rememberSlot(composer) { tiles.indices.filter { tiles[it] in tiles.subList(0, it) }.map { it + 1 }.toSet() }
-    val picks = rememberSlot(composer) { e0.q_2<Int>() }
-    val shown = rememberSlot(composer) { U.d_2.K(-1) as U.b0_2 }
-    U.d_2.e(LaunchedBody { scoreLevel(preview, tiles, vm, picks, targets, { onFinish.f(it) }, level, start, shown) }, composer, Unit)
+    val targets = playRemember(composer) { tiles.indices.filter { tiles[it] in tiles.subList(0, it) }.map { it + 1 }.toSet() }
+    val picks = playRemember(composer) { e0.q_2<Int>() }
+    val shown = playRemember(composer) { U.d_2.K(-1) as U.b0_2 }
+    playEffect(Unit, composer) { scoreLevel(preview, tiles, vm, picks, targets, { onFinish.f(it) }, level, start, shown) }
     val index = shown.h()
     val asking = composer.f(index).let { newItem ->
         var state = composer.H()
