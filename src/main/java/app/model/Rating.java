@@ -12,7 +12,7 @@ public enum Rating {
     KLOCKI(3, 2, 9, 2),
     RACHUNKI(1, 1, 5, 2),
     SLOWA(5, 3, 15, 1),
-    PRZEDMIOTY(3, 2, 9, 2),
+    PRZEDMIOTY(3, 1, 4, 2),
     PARY(1, 1, 4, 1),
     LITERY(1, 1, 5, 3);
 

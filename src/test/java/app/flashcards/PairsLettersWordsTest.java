@@ -69,7 +69,7 @@ public class PairsLettersWordsTest {
     static List<View> cells(View root) {
         List<View> out = new ArrayList<>();
         for (View v : views(root, new ArrayList<>())) {
-            if (v instanceof z.r_2.Box && v.getParent() instanceof z.r_2.Box cell
+            if (v instanceof z.r_2.Box && v.getParent() instanceof android.widget.FrameLayout cell
                     && cell.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams lp && lp.weight == 1) out.add(v);
         }
         return out;
