@@ -181,7 +181,8 @@ public class Start {
         java.util.Collections.reverse(views); // the topmost first: a dialog before the screen under it
         View hit = null;
         List<View> blank = blankTappables();
-        if (what.matches("#\\d+") && Integer.parseInt(what.substring(1)) <= blank.size()) hit = blank.get(Integer.parseInt(what.substring(1)) - 1);
+        int number = what.matches("#\\d+") ? Integer.parseInt(what.substring(1)) : 0;
+        if (number >= 1 && number <= blank.size()) hit = blank.get(number - 1);
         for (View v : views) if (hit == null && text(v).equals(what) && tappable(v)) hit = v;
         for (View v : views) if (hit == null && text(v).equals(what)) hit = v;
         for (View v : views) if (hit == null && text(v).toLowerCase().contains(what.toLowerCase())) hit = v;
