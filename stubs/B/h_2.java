@@ -14,7 +14,7 @@ public final class h_2 {
         composer.R(-1262938498);
         LinearLayout grid = composer.node(LinearLayout::new);
         grid.setOrientation(LinearLayout.VERTICAL);
-        if (modifier != null) modifier.apply(grid);
+        modifier.apply(grid);
         scope.compose(composer, columns, spacing);
         composer.p(true);
         composer.p(false);

@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 public final class h_2 implements Iterator {
     private final q.C_2 set;
     private int next = -1;
-    private int current = -1;
 
     public h_2(q.C_2 set) {
         this.set = set;
@@ -30,14 +29,8 @@ public final class h_2 implements Iterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        current = next;
+        int current = next;
         advance();
         return set.b[current];
-    }
-
-    @Override
-    public void remove() {
-        set.k(current);
-        current = -1;
     }
 }

@@ -13,15 +13,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HexFormat;
-import java.util.List;
 import java.util.Map;
 
 /**
  * Answers form posts ({@code akcja} plus its fields, {@code token} when signed in) on this machine's loopback with JSON:
- * {@code {"ok":true,...}} or {@code {"ok":false,"blad":"..."}}. Accounts, sessions, reset codes and messages are kept
+ * {@code {"ok":true,...}} or {@code {"ok":false,"blad":"..."}}. Accounts, sessions and reset codes are kept
  * while it runs. Where the real service would e-mail a reset code, and where a message reaches the maker, it prints
  * them. Start: {@code java -cp target/classes api.ApiServer [port]} (8765 when not given).
  */
@@ -46,7 +44,6 @@ public final class ApiServer {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> codeTimes = new HashMap<>();
-    private final List<String> messages = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final PrintStream out;
     public final HttpServer server;
@@ -73,18 +70,14 @@ public final class ApiServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String answer;
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            answer = refuse("Dozwolone jest tylko POST.");
-        } else {
-            Map<String, String> form = new HashMap<>();
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            for (String pair : body.split("&")) {
-                int at = pair.indexOf('=');
-                if (at > 0) form.put(pair.substring(0, at), URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8));
-            }
-            synchronized (this) {
-                answer = answer(form);
-            }
+        Map<String, String> form = new HashMap<>();
+        String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : request.split("&")) {
+            int at = pair.indexOf('=');
+            if (at > 0) form.put(pair.substring(0, at), URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8));
+        }
+        synchronized (this) {
+            answer = answer(form);
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -152,7 +145,6 @@ public final class ApiServer {
                 if (text.isEmpty()) return refuse("Wiadomość jest pusta.");
                 if (email.isEmpty() && signedIn != null) email = signedIn.email;
                 if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return refuse("Nieprawidłowy adres e-mail.");
-                messages.add(text);
                 out.println("[api] wiadomość od " + (email.isEmpty() ? "(bez adresu)" : email) + ": " + text);
                 return "{\"ok\":true}";
             }
