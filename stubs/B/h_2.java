@@ -4,9 +4,6 @@ package B;
 import android.widget.LinearLayout;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /** LazyVerticalGrid(GridCells.Fixed(columns), modifier, spacing between cells in dp, content). */
     public static void a(int columns, g0.o_2 modifier, float spacing, E3.c_2 content, U.p_2 composer, int changed) {
         i_2 scope = new i_2();

@@ -1,5 +1,5 @@
-// Stand-in for a consent SDK background worker (an Executor).
+// Stand-in for a consent SDK background worker (a type only; no work is handed to it here).
 package h3;
 
-public interface u_2 extends java.util.concurrent.Executor {
+public interface u_2 {
 }

@@ -1,12 +1,11 @@
-// Stand-in for the consent SDK threads: the main-thread handler (a) and a background worker (b).
+// Stand-in for the consent SDK threads: the main-thread handler (a) and a background worker (b, given no work here).
 package h3;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executors;
-
 public final class v_2 {
     public static final Handler a = new Handler(Looper.getMainLooper());
-    public static final u_2 b = Executors.newSingleThreadExecutor()::execute;
+    public static final u_2 b = new u_2() {
+    };
 }

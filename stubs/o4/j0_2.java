@@ -2,9 +2,6 @@
 package o4;
 
 public final class j0_2 {
-    private j0_2() {
-    }
-
     public static java.util.List x(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -31,13 +31,11 @@ public final class Q implements P {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
-            int max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
-                    : MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+            int max = MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
             int x = 0, y = 0, line = 0, widest = 0;
             for (int i = 0; i < getChildCount(); i++) {
                 View c = getChildAt(i);
-                c.measure(MeasureSpec.makeMeasureSpec(max == Integer.MAX_VALUE ? 0 : max, max == Integer.MAX_VALUE
-                        ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                c.measure(MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 if (x > 0 && x + c.getMeasuredWidth() > max) {
                     x = 0;
                     y += line + gapY;
