@@ -233,5 +233,20 @@ public class SettingsTest {
         assertTrue(text("Włączone") != null);
         // what the games read (vm.prefs, the "pamiec" preferences)
         assertEquals(true, RuntimeEnvironment.getApplication().getSharedPreferences("pamiec", 0).getBoolean("dluzej", false));
+
+        // digit span shows each digit 1350 ms instead of 900: at 1.8 s the first digit still stands beside the keypad's ten
+        tap("Ćwiczenia");
+        tap("Ciąg cyfr");
+        tap("Rozpocznij");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(800));
+        assertEquals(11, digits());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        assertEquals(11, digits());
+    }
+
+    private int digits() {
+        int n = 0;
+        for (View v : views(root(), new ArrayList<>())) if (v instanceof TextView t && t.getText().toString().matches("\\d")) n++;
+        return n;
     }
 }
