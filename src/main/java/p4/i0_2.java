@@ -38,7 +38,7 @@ public final class i0_2 implements E3.e_2, E3.f_2 {
     public final Object e(Object composer, Object changed) {
         U.p_2 c = (U.p_2) composer;
         List due = (List) cards.getValue();
-        column(c);
+        app.flashcards.ui.Layout.column(c, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16), 12);
         button(c, new G(pl.velvario.pamiec.R.string.back), new EmptyStateNotifier(wstecz, presses, 0));
         text(c, deck.name);
         if (due == null) {
@@ -67,23 +67,6 @@ public final class i0_2 implements E3.e_2, E3.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         return e(composer, changed);
-    }
-
-    private static void column(U.p_2 c) {
-        g0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16);
-        int keyHash = c.P;
-        U.h0_2 locals = c.m();
-        g0.o_2 materialized = g0.a_2.d(c, modifier);
-        c.V();
-        if (c.O) {
-            c.l(E0.j.b);
-        } else {
-            c.e0();
-        }
-        U.d_2.T(E0.j.f, c, z.v_2.a(z.m_2.g(12), g0.b_2.x, c, 6));
-        U.d_2.T(E0.j.e, c, locals);
-        if (c.O || !F3.j.a(c.H(), keyHash)) com.google.android.gms.internal.ads.j2_2.o(keyHash, c, keyHash, E0.j.g);
-        U.d_2.T(E0.j.d, c, materialized);
     }
 
     private static void text(U.p_2 c, String text) {

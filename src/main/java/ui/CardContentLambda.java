@@ -20,19 +20,7 @@ public final class CardContentLambda implements E3.f_2 {
         U.p_2 c = (U.p_2) composer;
         R.U2_2 typography = (R.U2_2) c.k(R.V2_2.a);
         g0.o_2 padded = androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 14);
-        int keyHash = c.P;
-        U.h0_2 locals = c.m();
-        g0.o_2 materialized = g0.a_2.d(c, padded);
-        c.V();
-        if (c.O) {
-            c.l(E0.j.b);
-        } else {
-            c.e0();
-        }
-        U.d_2.T(E0.j.f, c, z.v_2.a(z.m_2.g(4), g0.b_2.x, c, 6));
-        U.d_2.T(E0.j.e, c, locals);
-        if (c.O || !F3.j.a(c.H(), keyHash)) com.google.android.gms.internal.ads.j2_2.o(keyHash, c, keyHash, E0.j.g);
-        U.d_2.T(E0.j.d, c, materialized);
+        app.flashcards.ui.Layout.column(c, padded, 4);
         text(deck.name, typography.h, c);
         if (!deck.description.isEmpty()) text(deck.description, typography.l, c);
         text(m4.b_2.H(pl.velvario.pamiec.R.string.deck_counts,

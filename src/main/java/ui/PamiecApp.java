@@ -11,13 +11,12 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c_2;
 
-import com.google.android.gms.internal.ads.j2_2;
-
 import app.flashcards.Exercise;
 import app.flashcards.FlashcardViewModel;
 import app.flashcards.GameScreens;
 import app.flashcards.ScreenHost;
 import app.flashcards.ui.FlashcardScreens;
+import app.flashcards.ui.Layout;
 import app.flashcards.ui.ScaffoldState;
 import app.model.Rating;
 import config.AppConfig;
@@ -72,9 +71,9 @@ public final class PamiecApp implements E3.e_2 {
         }
         c.p(false);
 
-        layout(c, z.v_2.a(z.m_2.c, g0.b_2.x, c, 0), c_2.c);
+        Layout.node(c, z.v_2.a(z.m_2.c, g0.b_2.x, c, 0), c_2.c);
         text(c, this.config.appName, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16), 0L, ((R.U2_2) c.k(R.V2_2.a)).g, 65532);
-        layout(c, z.r_2.e(g0.b_2.m, false), z.y_2.b(c_2.a));
+        Layout.node(c, z.r_2.e(g0.b_2.m, false), z.y_2.b(c_2.a));
         Rating openExercise = (Rating) exercise.getValue();
         Exercise openDeck = (Exercise) deck.getValue();
         if (openExercise != null) {
@@ -108,19 +107,19 @@ public final class PamiecApp implements E3.e_2 {
         String shown = (String) message.getValue();
         c.R(-1032431870);
         if (shown != null) {
-            layout(c, z.r_2.e(g0.b_2.m, false), androidx.compose.foundation.layout.a_2.h(
+            Layout.node(c, z.r_2.e(g0.b_2.m, false), androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.a(c_2.a, 0xFF313033L << 32, G.e_2.a(4)), 16));
             text(c, shown, g0.l_2.a, 0xFFF4EFF4L << 32, null, 131066);
             c.p(true);
         }
         c.p(false);
 
-        layout(c, z.f0_2.b(z.m_2.a, g0.b_2.w, c, 0), c_2.a);
+        Layout.node(c, z.f0_2.b(z.m_2.a, g0.b_2.w, c, 0), c_2.a);
         for (int i = 0; i < ROUTES.length; i++) {
             c.R(-1032420057 + i);
             boolean selected = ROUTES[i].equals(route.getValue()) && openExercise == null && openDeck == null;
             SetValue go = new SetValue(route, ROUTES[i], new SetValue(exercise, null, new SetValue(deck, null, new SetValue(review, Boolean.FALSE, null))));
-            layout(c, z.r_2.e(g0.b_2.q, false), androidx.compose.foundation.layout.a_2.j(
+            Layout.node(c, z.r_2.e(g0.b_2.q, false), androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.d(z.i0_2.a.a(g0.l_2.a, true), false, null, go, 1), 4, 16, 0));
             text(c, m4.b_2.G(LABELS[i], c), g0.l_2.a, selected ? this.config.brandColor << 32 : 0L, ((R.U2_2) c.k(R.V2_2.a)).l,
                     selected ? 65530 : 65534);
@@ -139,25 +138,6 @@ public final class PamiecApp implements E3.e_2 {
             c.b0(it);
         }
         return (U.X_2) it;
-    }
-
-    /** Opens a layout node (Column, Row or Box by its measure policy); its children follow, then c.p(true). */
-    private static void layout(U.p_2 c, C0.G_2 policy, g0.o_2 modifier) {
-        int keyHash = c.P;
-        U.h0_2 locals = c.m();
-        g0.o_2 materialized = g0.a_2.d(c, modifier);
-        c.V();
-        if (c.O) {
-            c.l(E0.j.b);
-        } else {
-            c.e0();
-        }
-        U.d_2.T(E0.j.f, c, policy);
-        U.d_2.T(E0.j.e, c, locals);
-        if (c.O || !F3.j.a(c.H(), keyHash)) {
-            j2_2.o(keyHash, c, keyHash, E0.j.g);
-        }
-        U.d_2.T(E0.j.d, c, materialized);
     }
 
     /** Text(text, modifier, color, style): defaults gives the $default bits of the parameters left out. */

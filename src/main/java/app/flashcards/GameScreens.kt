@@ -63,7 +63,7 @@ fun startScreen(rating: Rating, level: Int, vm: FlashcardViewModel, onStart: E3.
     R.T0_2.a(iconFor(rating), null, null, 0L, composer, 0, 12)
     hostText(difficultyLabel(rating.difficulty, composer), false, composer)
     hostText(m4.b_2.H(pl.velvario.pamiec.R.string.stats_level, arrayOf<Any?>(level), composer), true, composer)
-    hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.exercise_start, composer), onStart, composer)
+    app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.exercise_start, composer), onStart, composer)
     composer.p(true)
     composer.s()
 }
@@ -77,32 +77,18 @@ fun resultScreen(rating: Rating, result: ExerciseResult, next: Rating, onDismiss
     val seconds = result.durationMs / 1000
     hostText(m4.b_2.H(pl.velvario.pamiec.R.string.result_time, arrayOf<Any?>(seconds / 60, seconds % 60), composer), false, composer)
     hostText(m4.b_2.H(pl.velvario.pamiec.R.string.result_level, arrayOf<Any?>(result.level, result.newLevel), composer), false, composer)
-    hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.close, composer), onDismiss, composer)
-    hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.result_again, composer), onRetry, composer)
+    app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.close, composer), onDismiss, composer)
+    app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.result_again, composer), onRetry, composer)
     composer.p(true)
     composer.s()?.d = ScreenRedrawer(rating, result, next, onDismiss, onRetry, changed)
 }
 
 /** Opens a full-width column spaced 12 dp; close it with composer.p(true). */
-private fun hostColumn(composer: U.p_2) {
-    val keyHash = composer.P
-    val locals = composer.m()
-    val modifier = g0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a)
-    composer.V()
-    if (composer.O) composer.l(E0.j.b) else composer.e0()
-    U.d_2.T(E0.j.f, composer, z.v_2.a(z.m_2.g(12f), g0.b_2.x, composer, 6))
-    U.d_2.T(E0.j.e, composer, locals)
-    if (composer.O || !F3.j.a(composer.H(), keyHash)) com.google.android.gms.internal.ads.j2_2.o(keyHash, composer, keyHash, E0.j.g)
-    U.d_2.T(E0.j.d, composer, modifier)
-}
+private fun hostColumn(composer: U.p_2) = app.flashcards.ui.Layout.column(composer, androidx.compose.foundation.layout.c_2.a, 12f)
 
 private fun hostText(text: String, title: Boolean, composer: U.p_2) {
     val typography = composer.k(R.V2_2.a) as R.U2_2
-    R.N2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, if (title) typography.h else typography.a, composer, 0, 0, 65534)
-}
-
-private fun hostButton(label: String, onClick: E3.a_2<Any?>, composer: U.p_2) {
-    R.W1_2.b(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1426003211, app.flashcards.ui.G_2(label, 7), composer), composer, 805306368, 510)
+    app.flashcards.ui.Layout.text(text, if (title) typography.h else typography.a, composer)
 }
 
 // ---- end of exercise screen ----
@@ -365,13 +351,13 @@ fun WordsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c
         composer.R(1554329146)
         hostText(m4.b_2.G(pl.velvario.pamiec.R.string.words_memorise, composer), false, composer)
         hostText(expected.joinToString(", "), true, composer)
-        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_ready, composer), E3.a_2<Any?> { memorising.value = false; r3.m_2.a }, composer)
+        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.words_ready, composer), E3.a_2<Any?> { memorising.value = false; r3.m_2.a }, composer)
         composer.p(false)
     } else {
         composer.R(1554334510)
         hostText(m4.b_2.G(pl.velvario.pamiec.R.string.words_pick, composer), false, composer)
         z.Q.b(g0.l_2.a, z.m_2.g(8f), z.m_2.g(8f), Int.MAX_VALUE, ChipListContent(options, picks.toSet(), E3.c_2<Any?, Any?> { if (!picks.remove(it)) picks.add(it as String); r3.m_2.a }), composer, 0, 0)
-        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.words_check, composer), MatchRatioSampler(picks, expected, onFinish, level, startTime), composer)
+        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.words_check, composer), MatchRatioSampler(picks, expected, onFinish, level, startTime), composer)
         composer.p(false)
     }
     composer.p(true)
@@ -421,8 +407,8 @@ fun ItemRecallGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish:
     if (asking.value == true) {
         val answer = DismissCallback(CounterAppender(preview, picks, shown), asking, 1)
         hostText(m4.b_2.G(pl.velvario.pamiec.R.string.item_prompt, composer), false, composer)
-        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.item_yes, composer), E3.a_2<Any?> { answer.f(true) }, composer)
-        hostButton(m4.b_2.G(pl.velvario.pamiec.R.string.item_no, composer), E3.a_2<Any?> { answer.f(false) }, composer)
+        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.item_yes, composer), E3.a_2<Any?> { answer.f(true) }, composer)
+        app.flashcards.ui.Layout.button(m4.b_2.G(pl.velvario.pamiec.R.string.item_no, composer), E3.a_2<Any?> { answer.f(false) }, composer)
     }
     composer.p(true)
     composer.p(false)

@@ -3,12 +3,12 @@ package app.flashcards.ui;
 
 import com.google.android.gms.internal.ads.j2_2;
 
-final class Layout {
+public final class Layout {
     private Layout() {
     }
 
     /** Starts a layout node with the given measure policy; close it with composer.p(true). */
-    static void node(U.p_2 c, Object policy, g0.o_2 modifier) {
+    public static void node(U.p_2 c, Object policy, g0.o_2 modifier) {
         int keyHash = c.P;
         U.h0_2 locals = c.m();
         g0.o_2 materialized = g0.a_2.d(c, modifier);
@@ -26,30 +26,30 @@ final class Layout {
         U.d_2.T(E0.j.d, c, materialized);
     }
 
-    static void column(U.p_2 c, g0.o_2 modifier, float spacing) {
+    public static void column(U.p_2 c, g0.o_2 modifier, float spacing) {
         node(c, z.v_2.a(z.m_2.g(spacing), g0.b_2.x, c, 6), modifier);
     }
 
-    static void row(U.p_2 c, g0.o_2 modifier, float spacing) {
+    public static void row(U.p_2 c, g0.o_2 modifier, float spacing) {
         node(c, z.f0_2.b(z.m_2.g(spacing), g0.b_2.v, c, 6), modifier);
     }
 
-    static void text(String text, N0.I_2 style, U.p_2 c) {
+    public static void text(String text, N0.I_2 style, U.p_2 c) {
         R.N2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
                 style == null ? 131070 : 65534);
     }
 
-    static N0.I_2 style(U.p_2 c, boolean title) {
+    public static N0.I_2 style(U.p_2 c, boolean title) {
         R.U2_2 typography = (R.U2_2) c.k(R.V2_2.a);
         return title ? typography.h : typography.l;
     }
 
-    static void button(String label, E3.a_2 onClick, U.p_2 c) {
+    public static void button(String label, E3.a_2 onClick, U.p_2 c) {
         R.W1_2.b(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1426003211, new G_2(label, 7), c), c,
                 805306368, 510);
     }
 
-    static void field(U.X_2 value, String label, boolean secret, U.p_2 c) {
+    public static void field(U.X_2 value, String label, boolean secret, U.p_2 c) {
         R.I1_2.a((String) value.getValue(), new CallbackHolder(value), androidx.compose.foundation.layout.c_2.a, false, false,
                 null, c0.f_2.b(1938006488, new G_2(label, 2), c), null, null, null, null, null, null, false,
                 secret ? new T0.u_2() : null, null, null, true, 0, 0, null, null, null, c, 0x180180, 12779520, 0,
