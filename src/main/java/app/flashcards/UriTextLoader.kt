@@ -18,7 +18,7 @@ suspend fun importFromUri(
 ) {
     val content = runCatching {
         context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
-    }.getOrElse { return }
+    }.getOrElse { status.value = it.message ?: it.toString(); return }
     val result = dao.importWords(wordTitle.id, content)
     status.value = String.format(listwordcountimporterror, result.added.size, result.duplicateCount, result.failed.size)
 

@@ -9,6 +9,7 @@ import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +72,11 @@ class LocalDatabaseTest {
         ImagePickLauncher(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(file))
         waitFor { status.value != null }
         assertEquals("2/1/1", status.value)
+        status.value = null
+        val missing = File(file.parentFile, "brak.txt")
+        ImagePickLauncher(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(missing))
+        waitFor { status.value != null }
+        assertTrue((status.value as String).contains("brak.txt"))
         val result = runBlocking { vm.importWords(deck.id, "pies;x\nmysz;mouse") }
         assertEquals(listOf("mysz" to "mouse"), result.added)
         assertEquals(1, result.duplicateCount)
