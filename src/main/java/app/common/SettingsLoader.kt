@@ -6,6 +6,6 @@ package app.common
 import android.app.Application
 import app.flashcards.FlashcardViewModel
 
-class SettingsLoader(val viewModel: FlashcardViewModel, val app: Application) : () -> n4.h_2 {
-    override fun invoke(): n4.h_2 = n4.h_2(viewModel.prefs)
+class SettingsLoader(val viewModel: FlashcardViewModel, val app: Application) : () -> n4.AppSettings {
+    override fun invoke(): n4.AppSettings = n4.AppSettings(viewModel.prefs)
 }

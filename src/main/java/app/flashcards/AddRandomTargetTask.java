@@ -8,7 +8,7 @@ package app.flashcards;
 
 import java.util.List;
 
-import app.flashcards.ui.H0_2;
+import app.flashcards.ui.ResultAndEmptyState;
 
 public final class AddRandomTargetTask extends x3.i_2 implements E3.e_2 {
     public final e0.q_2 cells;
@@ -35,9 +35,9 @@ public final class AddRandomTargetTask extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        H0_2.k(result);
+        ResultAndEmptyState.k(result);
         List icons = GameScreens.icons;
-        Object cell = s3.l_2.T(((q4.c_2) puzzleState.getValue()).targetCells());
+        Object cell = s3.l_2.T(((q4.SearchBoard) puzzleState.getValue()).targetCells());
         cells.add(cell);
         return r3.m_2.a;
     }

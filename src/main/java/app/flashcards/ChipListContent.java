@@ -26,7 +26,7 @@ import app.flashcards.cards.ApplyAction;
 import app.model.Rating;
 import app.flashcards.strings.Strings;
 import app.flashcards.ui.ItemCallback;
-import app.flashcards.ui.G_2;
+import app.flashcards.ui.TextSlot;
 
 public final class ChipListContent implements E3.f_2 {
     /**
@@ -87,8 +87,8 @@ public final class ChipListContent implements E3.f_2 {
                             E3.a_2 onClick = (E3.a_2) clickValue;
                             composer.p(false);
                             // The membership test goes in as the first argument, and the item's
-                            // label comes from G_2(item, 5) wrapped by c0.f_2.b.
-                            R.g0_2.c(contains, onClick, c0.f_2.b(439145553, new G_2(item, 5), composer), null,
+                            // label comes from TextSlot(item, 5) wrapped by c0.f_2.b.
+                            R.g0_2.c(contains, onClick, c0.f_2.b(439145553, new TextSlot(item, 5), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }

@@ -113,7 +113,7 @@ fun Keypad(onDigit: E3.c_2<Any?, Any?>, onDelete: E3.a_2<Any?>, onOk: E3.a_2<Any
         composer.p(true)
     }
     R.W1_2.b(onOk, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, null, null,
-        c0.f_2.b(-1426003211, app.flashcards.ui.G_2(m4.b_2.G(pl.velvario.pamiec.R.string.game_key_ok, composer), 7), composer), composer, 0, 504)
+        c0.f_2.b(-1426003211, app.flashcards.ui.TextSlot(m4.b_2.G(pl.velvario.pamiec.R.string.game_key_ok, composer), 7), composer), composer, 0, 504)
     composer.p(true)
     composer.s()?.d = ExerciseScreenContent(onDigit, onDelete, onOk, enabled, onClear, changed)
 }
@@ -138,7 +138,7 @@ fun IconButton(index: Int, count: Int, composer: U.p_2, changed: Int) {
 
 private fun keypadButton(label: String, onClick: E3.a_2<*>, enabled: Boolean, composer: U.p_2) {
     R.W1_2.b(onClick, z.i0_2.a.a(g0.l_2.a, true), enabled, null, null, null, null, null, null,
-        c0.f_2.b(-1426003211, app.flashcards.ui.G_2(label, 7), composer), composer, 0, 504)
+        c0.f_2.b(-1426003211, app.flashcards.ui.TextSlot(label, 7), composer), composer, 0, 504)
 }
 
 /** The typed answer (an editable field), right/wrong of the last answer when there is one, and the keypad that edits it. */
@@ -151,7 +151,7 @@ private fun answerWithKeypad(answer: U.X_2, lastResult: U.X_2, onOk: E3.a_2<Any?
     }
     composer.p(false)
     R.I1_2.a(answer.value as String, E3.c_2<Any?, Any?> { answer.value = it; r3.m_2.a }, androidx.compose.foundation.layout.c_2.a, enabled, false,
-        null, c0.f_2.b(1938006488, app.flashcards.ui.G_2(m4.b_2.G(pl.velvario.pamiec.R.string.game_answer, composer), 2), composer),
+        null, c0.f_2.b(1938006488, app.flashcards.ui.TextSlot(m4.b_2.G(pl.velvario.pamiec.R.string.game_answer, composer), 2), composer),
         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0x180180, 12779520, 0, 8257456)
     Keypad(E3.c_2<Any?, Any?> { answer.value = (answer.value as String) + it; r3.m_2.a },
         E3.a_2<Any?> { answer.value = (answer.value as String).dropLast(1); r3.m_2.a }, onOk, enabled,

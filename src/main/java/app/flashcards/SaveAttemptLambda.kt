@@ -38,7 +38,7 @@ class SaveAttemptLambda(
         val suspended = w3.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                app.flashcards.ui.H0_2.k(result)
+                app.flashcards.ui.ResultAndEmptyState.k(result)
                 val dao = baseStep.dao
                 val score = attemptsNum.name
                 // The score is computed from factor, maxSize, interval and lastAttemptTime before
@@ -61,10 +61,10 @@ class SaveAttemptLambda(
                     return suspended
                 }
             }
-            1 -> app.flashcards.ui.H0_2.k(result)
+            1 -> app.flashcards.ui.ResultAndEmptyState.k(result)
             // Label 2 means both writes are done, so nothing more runs.
             2 -> {
-                app.flashcards.ui.H0_2.k(result)
+                app.flashcards.ui.ResultAndEmptyState.k(result)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -252,11 +252,11 @@ public class GamesTest {
 
     /** Ten answers to the ten problems, the first right ones right and the rest not a number. */
     private static ExerciseResult answer(int level, int right) {
-        List<q4.b_2> batch = new ArrayList<>();
+        List<q4.ArithmeticTask> batch = new ArrayList<>();
         List<String> answers = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             // every operator: 7 + 5, 9 − 4, 6 × 7, 28 : 4
-            batch.add(new q4.b_2[] {new q4.b_2(7, 5, '+'), new q4.b_2(9, 4, '\u2212'), new q4.b_2(6, 7, '\u00d7'), new q4.b_2(28, 4, ':')}[i % 4]);
+            batch.add(new q4.ArithmeticTask[] {new q4.ArithmeticTask(7, 5, '+'), new q4.ArithmeticTask(9, 4, '\u2212'), new q4.ArithmeticTask(6, 7, '\u00d7'), new q4.ArithmeticTask(28, 4, ':')}[i % 4]);
             answers.add(new String[] {"12", "5", "42", "7"}[i % 4]);
         }
         List<ExerciseResult> results = new ArrayList<>();

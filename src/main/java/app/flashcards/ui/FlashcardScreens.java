@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.j2_2;
-import com.google.android.gms.internal.ads.pd;
+import l2.MessageSender;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -97,7 +97,7 @@ public abstract class FlashcardScreens {
      * Grid of seqSize x seqSize cells filled with random other symbols,
      * with the target symbol placed on startCost random cells.
      */
-    public static q4.c_2 generateBoard(int seqSize, int pairsPerKind, int startCost, I3.d_2 r) {
+    public static q4.SearchBoard generateBoard(int seqSize, int pairsPerKind, int startCost, I3.d_2 r) {
         F3.j.e(r, "r");
         // target is one of pairsPerKind choices drawn with r. decoys keeps every entry of
         // c3.f_2.i0(0, pairsPerKind) that differs from it, so filler cells can never hold the
@@ -125,7 +125,7 @@ public abstract class FlashcardScreens {
         while (positions.hasNext()) {
             cells.set(((Number) positions.next()).intValue(), target);
         }
-        return new q4.c_2(target, cells);
+        return new q4.SearchBoard(target, cells);
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class FlashcardScreens {
     }
 
     /** Login / account form dialog. */
-    public static final void LoginForm(l2.g account, n4.j config, E3.a_2 onZamknij, E3.a_2 onOk,
+    public static final void LoginForm(l2.AccountManager account, n4.AccountConfig config, E3.a_2 onZamknij, E3.a_2 onOk,
                                        U.p_2 $composer, int $changed) {
         // These four F3.j.e calls run before any composer call, on every invocation, including
         // ones whose body is then skipped.
@@ -190,14 +190,14 @@ public abstract class FlashcardScreens {
             T3.e_2 scope = ((U.x_2) cachedScope).m;
             // Ten state holders follow in a fixed order, and each is matched to its remembered
             // slot by call order. Inserting, removing or conditionally skipping one would hand
-            // later passes the wrong holder. loginState starts at T0_2.LOGOWANIE, email, pass,
+            // later passes the wrong holder. loginState starts at LoginMode.LOGOWANIE, email, pass,
             // display and code start at "", pending, showReset and revealPass at FALSE, and err
             // and msg at null.
             $composer.R(1074731780);
             Object it = $composer.H();
             U.Q_2 policy = U.Q_2.r;
             if (it == empty) {
-                it = U.d_2.L(T0_2.LOGOWANIE, policy);
+                it = U.d_2.L(LoginMode.LOGOWANIE, policy);
                 $composer.b0(it);
             }
             U.X_2 loginState = (U.X_2) it;
@@ -256,33 +256,33 @@ public abstract class FlashcardScreens {
             }
             U.X_2 revealPass = (U.X_2) it;
             $composer.p(false);
-            // The dialog takes onZamknij for dismissal, confirm lambda O (scope, context, account
-            // and most holders), dismiss button P bound to onZamknij, title B_2 reading
-            // loginState, and body T_2 (the same holders plus config). The last flag word shifts
+            // The dialog takes onZamknij for dismissal, confirm lambda LoginConfirmButton (scope, context, account
+            // and most holders), dismiss button DismissButton bound to onZamknij, title DialogTitleAndDismiss reading
+            // loginState, and body LoginDialogBody (the same holders plus config). The last flag word shifts
             // onZamknij's slot from bits 7-9 into bits 1-3, because it is W1_2.a's first argument,
             // and ORs in fixed bits for the rest.
             W1_2.a(onZamknij,
-                    c0.f_2.b(1504538168, new O(onOk, scope, revealPass, email, loginState, pass, err, showReset,
+                    c0.f_2.b(1504538168, new LoginConfirmButton(onOk, scope, revealPass, email, loginState, pass, err, showReset,
                             display, pending, msg, code, context, account), $composer),
                     null,
-                    c0.f_2.b(-1391475526, new P(onZamknij, 0), $composer),
+                    c0.f_2.b(-1391475526, new DismissButton(onZamknij, 0), $composer),
                     null,
-                    c0.f_2.b(7478076, new B_2(loginState, 1), $composer),
-                    c0.f_2.b(-1440528771, new T_2(email, loginState, pass, display, showReset, context, config,
+                    c0.f_2.b(7478076, new DialogTitleAndDismiss(loginState, 1), $composer),
+                    c0.f_2.b(-1440528771, new LoginDialogBody(email, loginState, pass, display, showReset, context, config,
                             pending, code, msg, err, revealPass), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new b_2(account, config, onZamknij, onOk, $changed, 2);
+            restartScope.d = new ComposableRestart4(account, config, onZamknij, onOk, $changed, 2);
     }
 
     /**
      * Dialog with four remembered holders: email and msg start at "", err at null and busy at
-     * FALSE. The confirm lambda X_2 and the body Y_2 both receive email, msg and err. X_2 also
+     * FALSE. The confirm lambda MessageConfirmButton and the body FormDialogBody both receive email, msg and err. MessageConfirmButton also
      * gets busy, the scope, both callbacks and state.
      */
-    public static final void MessageDialog(pd state, E3.a_2 onZamknij, E3.c_2 onKomunikat,
+    public static final void MessageDialog(MessageSender state, E3.a_2 onZamknij, E3.c_2 onKomunikat,
                                            U.p_2 $composer, int $changed) {
         F3.j.e(onZamknij, "onZamknij");
         F3.j.e(onKomunikat, "onKomunikat");
@@ -331,20 +331,20 @@ public abstract class FlashcardScreens {
             U.X_2 busy = (U.X_2) it;
             $composer.p(false);
             // $dirty >> 3 & 0xe moves onZamknij's slot from bits 4-6 into the first slot, since
-            // onZamknij is the second parameter here but W1_2.a's first. p_2.v fills the slot
-            // where LoginForm passed its B_2 title.
+            // onZamknij is the second parameter here but W1_2.a's first. DialogSlots.v fills the slot
+            // where LoginForm passed its DialogTitleAndDismiss title.
             W1_2.a(onZamknij,
-                    c0.f_2.b(-365797021, new X_2(onZamknij, onKomunikat, scope, busy, email, msg, err, state), $composer),
+                    c0.f_2.b(-365797021, new MessageConfirmButton(onZamknij, onKomunikat, scope, busy, email, msg, err, state), $composer),
                     null,
-                    c0.f_2.b(105559329, new P(onZamknij, 1), $composer),
+                    c0.f_2.b(105559329, new DismissButton(onZamknij, 1), $composer),
                     null,
-                    p_2.v,
-                    c0.f_2.b(812593854, new Y_2(email, msg, err, 0), $composer),
+                    DialogSlots.v,
+                    c0.f_2.b(812593854, new FormDialogBody(email, msg, err, 0), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new J_2(state, onZamknij, onKomunikat, $changed, 0);
+            restartScope.d = new ComposableRestart3(state, onZamknij, onKomunikat, $changed, 0);
     }
 
     /**
@@ -394,9 +394,9 @@ public abstract class FlashcardScreens {
                     try {
                         parsed = LocalDate.parse(levelProgress.lastUsed);
                     } catch (Throwable e) {
-                        parsed = H0_2.f(e);
+                        parsed = ResultAndEmptyState.f(e);
                     }
-                    // Any Throwable from the parse is caught and H0_2.f(e) is stored in parsed.
+                    // Any Throwable from the parse is caught and ResultAndEmptyState.f(e) is stored in parsed.
                     // When parsed is an r3.i_2 it becomes null, and a level left without a date is
                     // treated below as never played.
                     if (parsed instanceof r3.i_2) parsed = null;
@@ -474,7 +474,7 @@ public abstract class FlashcardScreens {
                         // r3.i_2 test as above the session is then left out.
                         parsed = app.model.Rating.valueOf(session.exercise);
                     } catch (Throwable e) {
-                        parsed = H0_2.f(e);
+                        parsed = ResultAndEmptyState.f(e);
                     }
                     if (parsed instanceof r3.i_2) parsed = null;
                     app.model.Rating level = (app.model.Rating) parsed;
@@ -600,7 +600,7 @@ public abstract class FlashcardScreens {
                 boolean changed = $composer.f(level) | callbackChanged;
                 Object cachedClick = $composer.H();
                 if (changed || cachedClick == empty) {
-                    cachedClick = new w_2(onCwiczenie, 6, level);
+                    cachedClick = new ClickAction(onCwiczenie, 6, level);
                     $composer.b0(cachedClick);
                 }
                 E3.a_2 onClick = (E3.a_2) cachedClick;
@@ -616,13 +616,13 @@ public abstract class FlashcardScreens {
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new J_2(vm, onStart, onCwiczenie, $changed, 4, false);
+            restartScope.d = new ComposableRestart3(vm, onStart, onCwiczenie, $changed, 4, false);
     }
 
     /**
      * Shows the deck list in a full-size box, with an empty-state view when no decks exist and an
      * action button otherwise. Either path raises the remembered showDialog flag. When that flag
-     * holds TRUE, a ConfirmDialog is composed after the box closes. Its OK lambda p4.f_2 captures
+     * holds TRUE, a ConfirmDialog is composed after the box closes. Its OK lambda p4.CreateDeckAction captures
      * vm and showDialog.
      */
     public static final void DeckListScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onTalia, U.p_2 $composer, int $changed) {
@@ -680,12 +680,12 @@ public abstract class FlashcardScreens {
                 $composer.R(161065058);
                 Object cachedCta = $composer.H();
                 if (cachedCta == empty) {
-                    cachedCta = new u_2(showDialog, 23);
+                    cachedCta = new DialogFlagAction(showDialog, 23);
                     $composer.b0(cachedCta);
                 }
                 E3.a_2 onCta = (E3.a_2) cachedCta;
                 $composer.p(false);
-                H0_2.d(emptyTitle, emptyMessage, icon, createCta, onCta, null, $composer, 24576, 32);
+                ResultAndEmptyState.d(emptyTitle, emptyMessage, icon, createCta, onCta, null, $composer, 24576, 32);
                 $composer.p(false);
             } else {
                 $composer.R(161066990);
@@ -712,11 +712,11 @@ public abstract class FlashcardScreens {
             // place.
             if (!((List) decks.getValue()).isEmpty()) {
                 g0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.h(box.a(g0.b_2.u), 16);
-                c0.a_2 fabContent = p4.m_2.a;
+                c0.a_2 fabContent = p4.DeckSlots.a;
                 $composer.R(161099906);
                 Object cachedFab = $composer.H();
                 if (cachedFab == empty) {
-                    cachedFab = new u_2(showDialog, 24);
+                    cachedFab = new DialogFlagAction(showDialog, 24);
                     $composer.b0(cachedFab);
                 }
                 E3.a_2 onFab = (E3.a_2) cachedFab;
@@ -736,7 +736,7 @@ public abstract class FlashcardScreens {
                 $composer.R(947351524);
                 Object cachedDismiss = $composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new u_2(showDialog, 25);
+                    cachedDismiss = new DialogFlagAction(showDialog, 25);
                     $composer.b0(cachedDismiss);
                 }
                 E3.a_2 onDismiss = (E3.a_2) cachedDismiss;
@@ -749,7 +749,7 @@ public abstract class FlashcardScreens {
                 if (vmChanged || cachedOk == empty) {
                     // The OK lambda is rebuilt when vm changes, so it never keeps a previous view
                     // model.
-                    cachedOk = new p4.f_2(vm, showDialog, 2);
+                    cachedOk = new p4.CreateDeckAction(vm, showDialog, 2);
                     $composer.b0(cachedOk);
                 }
                 E3.c_2 onOk = (E3.c_2) cachedOk;
@@ -764,7 +764,7 @@ public abstract class FlashcardScreens {
 
     /**
      * A full-screen column holding a lazy list built from the level map of vm.e, followed by
-     * f4.d_2.a. Item clicks reach onCwiczenie through the a_2 lambda, which captures onCwiczenie
+     * f4.d_2.a. Item clicks reach onCwiczenie through the ExerciseListContent lambda, which captures onCwiczenie
      * and levels.
      */
     public static final void ExerciseListScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onCwiczenie, U.p_2 $composer, int $changed) {
@@ -809,7 +809,7 @@ public abstract class FlashcardScreens {
             boolean changed = ($dirty & 0x70) == 32 | $composer.f(levels);
             Object cachedContent = $composer.H();
             if (changed || cachedContent == U.l_2.a) {
-                cachedContent = new a_2(onCwiczenie, 3, levels);
+                cachedContent = new ExerciseListContent(onCwiczenie, 3, levels);
                 $composer.b0(cachedContent);
             }
             E3.c_2 itemContent = (E3.c_2) cachedContent;
@@ -913,7 +913,7 @@ public abstract class FlashcardScreens {
             // one opened just above, only at different points. A change to either branch must keep
             // that balance, or later groups misalign.
             if (((List) sessions.getValue()).isEmpty()) {
-                H0_2.d(m4.b_2.G(2131558565, $composer), m4.b_2.G(2131558566, $composer), m4.b_2.w(), null, null, null,
+                ResultAndEmptyState.d(m4.b_2.G(2131558565, $composer), m4.b_2.G(2131558566, $composer), m4.b_2.w(), null, null, null,
                         $composer, 0, 56);
                 $composer.p(false);
                 $composer.p(false);
@@ -954,12 +954,12 @@ public abstract class FlashcardScreens {
                     boolean changed = $composer.f(level);
                     Object cachedClick = $composer.H();
                     if (changed || cachedClick == empty) {
-                        cachedClick = new w_2(level, 7, selected);
+                        cachedClick = new ClickAction(level, 7, selected);
                         $composer.b0(cachedClick);
                     }
                     E3.a_2 onClick = (E3.a_2) cachedClick;
                     $composer.p(false);
-                    R.g0_2.c(isSelected, onClick, c0.f_2.b(1786758955, new H_2(level, 1), $composer), null, false,
+                    R.g0_2.c(isSelected, onClick, c0.f_2.b(1786758955, new CategoryChipLabel(level, 1), $composer), null, false,
                             null, null, null, null, null, null, null, $composer, 384, 0);
                 }
                 $composer.p(false);
@@ -969,13 +969,13 @@ public abstract class FlashcardScreens {
                 for (Object session : all) {
                     // Only sessions whose b string equals the selected level's name() are kept.
                     // They are ordered through e0 with p4.e0_2, and g0 is applied with 30 to form
-                    // recent. The chart lambda N0_2 receives recent with levelProgress and
+                    // recent. The chart lambda StatsChartCard receives recent with levelProgress and
                     // selected.
                     if (F3.j.a(((app.flashcards.Progress) session).exercise, ((app.model.Rating) selected.getValue()).name())) forLevel.add(session);
                 }
                 List recent = s3.l_2.g0(30, s3.l_2.e0(forLevel, new app.flashcards.ItemComparator()));
                 W1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                        c0.f_2.b(-860301826, new N0_2(recent, levelProgress, selected, 2), $composer), $composer, 24582);
+                        c0.f_2.b(-860301826, new StatsChartCard(recent, levelProgress, selected, 2), $composer), $composer, 24582);
                 $composer.p(false);
             }
             $composer.p(true);
@@ -1024,13 +1024,13 @@ public abstract class FlashcardScreens {
             U.b0_2 presses = (U.b0_2) it;
             $composer.p(false);
             $composer.R(1646079370);
-            // The effect lambda p4.f0_2 is rebuilt when vm changes, by the same test as elsewhere,
+            // The effect lambda p4.LoadDueCardsEffect is rebuilt when vm changes, by the same test as elsewhere,
             // or when exercise's slot reads 32. exercise is compared with f only, without the
             // bit-8 switch.
             boolean changed = (($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm))) | (($dirty & 0x70) == 32);
             Object cachedEffect = $composer.H();
             if (changed || cachedEffect == empty) {
-                cachedEffect = new p4.f0_2(vm, exercise, quickStart, null);
+                cachedEffect = new p4.LoadDueCardsEffect(vm, exercise, quickStart, null);
                 $composer.b0(cachedEffect);
             }
             E3.e_2 effect = (E3.e_2) cachedEffect;
@@ -1050,15 +1050,15 @@ public abstract class FlashcardScreens {
             E3.a_2 onBack = (E3.a_2) cachedBack;
             $composer.p(false);
             a3.a_2.k(false, onBack, $composer, 0);
-            // The content lambda p4.i0_2 receives presses, quickStart, running, vm, exercise and
+            // The content lambda p4.ReviewContent receives presses, quickStart, running, vm, exercise and
             // wstecz. presses is therefore the same holder the back lambda updates.
             G2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((R.h0_2) $composer.k(R.j0_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, c0.f_2.b(-1443065758, new p4.i0_2(exercise, wstecz, presses, quickStart, running, vm), $composer),
+                    null, c0.f_2.b(-1443065758, new p4.ReviewContent(exercise, wstecz, presses, quickStart, running, vm), $composer),
                     $composer, 12582918, 122);
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new J_2(vm, exercise, wstecz, $changed, 6);
+            restartScope.d = new ComposableRestart3(vm, exercise, wstecz, $changed, 6);
     }
 
     /**
@@ -1154,13 +1154,13 @@ public abstract class FlashcardScreens {
             E3.c_2 onResult = (E3.c_2) cachedResult;
             $composer.p(false);
             // launcher comes from a.a_2.t with the C1.C_2(false) contract and onResult. The screen
-            // body s0 receives it alongside the card and stat states.
+            // body DeckDetailContent receives it alongside the card and stat states.
             d.i_2 launcher = a.a_2.t(contract, onResult, $composer);
             // $dirty >> 6 & 0x70 moves wstecz's slot from bits 10-12 to bits 4-6, matching
             // wstecz's position as the second argument of a3.a_2.k.
             a3.a_2.k(false, wstecz, $composer, $dirty >> 6 & 0x70);
             G2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((R.h0_2) $composer.k(R.j0_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, c0.f_2.b(1108384389, new s0(exercise, wstecz, cards, addMode, onPowtorki, stats, launcher,
+                    null, c0.f_2.b(1108384389, new DeckDetailContent(exercise, wstecz, cards, addMode, onPowtorki, stats, launcher,
                             listMode, editErr), $composer), $composer, 12582918, 122);
             $composer.R(443435826);
             // listQ and listA are created inside this conditional group, so they start again from
@@ -1181,36 +1181,36 @@ public abstract class FlashcardScreens {
                 U.X_2 listA = (U.X_2) cached;
                 cached = L1.a_2.c($composer, false, 443439660);
                 if (cached == empty) {
-                    cached = new u_2(listMode, 21);
+                    cached = new DialogFlagAction(listMode, 21);
                     $composer.b0(cached);
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                W1_2.a(onDismiss, c0.f_2.b(1946901773, new p4.k0_2(vm, exercise, listQ, listA), $composer), null,
-                        c0.f_2.b(664729487, new B_2(listMode, 4), $composer), null, p4.m_2.k,
-                        c0.f_2.b(-1258528942, new h0_2(listQ, listA, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                W1_2.a(onDismiss, c0.f_2.b(1946901773, new p4.DeckDialogConfirm(vm, exercise, listQ, listA), $composer), null,
+                        c0.f_2.b(664729487, new DialogTitleAndDismiss(listMode, 4), $composer), null, p4.DeckSlots.k,
+                        c0.f_2.b(-1258528942, new CardAndDeletionDialogBody(listQ, listA, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 16276);
             }
             $composer.p(false);
             // The add dialog's dismiss lambda is remembered from addMode alone. Its confirm lambda
-            // p4.k0_2 receives vm, exercise, wstecz and addMode.
+            // p4.DeckDialogConfirm receives vm, exercise, wstecz and addMode.
             if ((Boolean) addMode.getValue()) {
                 $composer.R(443461835);
                 Object cached = $composer.H();
                 if (cached == empty) {
-                    cached = new u_2(addMode, 22);
+                    cached = new DialogFlagAction(addMode, 22);
                     $composer.b0(cached);
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                W1_2.a(onDismiss, c0.f_2.b(-2080054282, new p4.k0_2(vm, exercise, wstecz, addMode), $composer), null,
-                        c0.f_2.b(-1592007176, new B_2(addMode, 5), $composer), null, p4.m_2.p, p4.m_2.q, null, 0L, 0L,
+                W1_2.a(onDismiss, c0.f_2.b(-2080054282, new p4.DeckDialogConfirm(vm, exercise, wstecz, addMode), $composer), null,
+                        c0.f_2.b(-1592007176, new DialogTitleAndDismiss(addMode, 5), $composer), null, p4.DeckSlots.p, p4.DeckSlots.q, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new b_2(vm, exercise, onPowtorki, wstecz, $changed, 6);
+            restartScope.d = new ComposableRestart4(vm, exercise, onPowtorki, wstecz, $changed, 6);
     }
 
     public static final void StatCard(t0.e_2 icon, String text, g0.o_2 modifier, U.p_2 $composer, int $changed) {
@@ -1223,20 +1223,20 @@ public abstract class FlashcardScreens {
             $composer.M();
         } else {
             // $dirty >> 6 & 0xe moves modifier's slot into the first position, since modifier is
-            // W1_2.j's first argument. The content lambda h_2 carries icon and text.
-            W1_2.j(modifier, null, null, null, null, c0.f_2.b(447437536, new h_2(icon, 4, text), $composer), $composer,
+            // W1_2.j's first argument. The content lambda StatCardContent carries icon and text.
+            W1_2.j(modifier, null, null, null, null, c0.f_2.b(447437536, new StatCardContent(icon, 4, text), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000);
         }
         U.l0_2 restartScope = $composer.s();
-        if (restartScope != null) restartScope.d = new J_2(icon, text, modifier, $changed, 5);
+        if (restartScope != null) restartScope.d = new ComposableRestart3(icon, text, modifier, $changed, 5);
     }
 
     /**
      * Settings dialog with two remembered holders, tempErr and city, both starting at null. The
-     * confirm lambda a0_2 and the body g share them. Dismissal goes through w_2(settings, 2,
-     * onZamknij), and the dismiss button through b0_2(settings, 0, onZamknij).
+     * confirm lambda SettingsConfirmButton and the body SettingsDialogBody share them. Dismissal goes through ClickAction(settings, 2,
+     * onZamknij), and the dismiss button through ConfirmDialogParts(settings, 0, onZamknij).
      */
-    public static final void SettingsScreen(n4.h_2 settings, E3.a_2 onZamknij, U.p_2 $composer, int $changed) {
+    public static final void SettingsScreen(n4.AppSettings settings, E3.a_2 onZamknij, U.p_2 $composer, int $changed) {
         F3.j.e(onZamknij, "onZamknij");
         $composer.T(-1405146821);
         int $dirty = $changed;
@@ -1276,25 +1276,25 @@ public abstract class FlashcardScreens {
             boolean changed = (($dirty & 0xe) == 4) | (($dirty & 0x70) == 32);
             Object cachedDismiss = $composer.H();
             if (changed || cachedDismiss == empty) {
-                cachedDismiss = new w_2(settings, 2, onZamknij);
+                cachedDismiss = new ClickAction(settings, 2, onZamknij);
                 $composer.b0(cachedDismiss);
             }
             E3.a_2 onDismiss = (E3.a_2) cachedDismiss;
             $composer.p(false);
-            W1_2.a(onDismiss, c0.f_2.b(-1396716669, new a0_2(scope, tempErr, city, context, settings), $composer), null,
-                    c0.f_2.b(1859666053, new b0_2(settings, 0, onZamknij), $composer), p_2.r, p_2.s,
-                    c0.f_2.b(301789192, new g(settings, tempErr, city, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            W1_2.a(onDismiss, c0.f_2.b(-1396716669, new SettingsConfirmButton(scope, tempErr, city, context, settings), $composer), null,
+                    c0.f_2.b(1859666053, new ConfirmDialogParts(settings, 0, onZamknij), $composer), DialogSlots.r, DialogSlots.s,
+                    c0.f_2.b(301789192, new SettingsDialogBody(settings, tempErr, city, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1797168, 0, 16260);
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new K_2($changed, 0, settings, onZamknij);
+            restartScope.d = new ComposableRestart2($changed, 0, settings, onZamknij);
     }
 
     /**
      * Text-entry confirmation dialog. text starts at "", and the same holder goes to the confirm
-     * lambda b0_2(ok, 2, text) and to the field lambda b0_2(text, 3, etykieta). tytul reaches the
-     * title through G_2. anuluj serves both for dismissal and for the cancel button P.
+     * lambda ConfirmDialogParts(ok, 2, text) and to the field lambda ConfirmDialogParts(text, 3, etykieta). tytul reaches the
+     * title through TextSlot. anuluj serves both for dismissal and for the cancel button DismissButton.
      */
     public static final void ConfirmDialog(String tytul, String etykieta, E3.a_2 anuluj, E3.c_2 ok,
                                            U.p_2 $composer, int $changed) {
@@ -1319,20 +1319,20 @@ public abstract class FlashcardScreens {
             }
             U.X_2 text = (U.X_2) it;
             $composer.p(false);
-            W1_2.a(anuluj, c0.f_2.b(-987658225, new b0_2(ok, 2, text), $composer), null,
-                    c0.f_2.b(1334143693, new P(anuluj, 4), $composer), null,
-                    c0.f_2.b(-639021685, new G_2(tytul, 6), $composer),
-                    c0.f_2.b(-1625604374, new b0_2(text, 3, etykieta), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            W1_2.a(anuluj, c0.f_2.b(-987658225, new ConfirmDialogParts(ok, 2, text), $composer), null,
+                    c0.f_2.b(1334143693, new DismissButton(anuluj, 4), $composer), null,
+                    c0.f_2.b(-639021685, new TextSlot(tytul, 6), $composer),
+                    c0.f_2.b(-1625604374, new ConfirmDialogParts(text, 3, etykieta), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new b_2(tytul, etykieta, anuluj, ok, $changed, 5);
+            restartScope.d = new ComposableRestart4(tytul, etykieta, anuluj, ok, $changed, 5);
     }
 
     /**
      * w is the current text and zm the change callback. Both go unchanged to I1_2.a together with
-     * the label lambda G_2(etykieta, 2), a T0.u_2 instance and H.Y_2(7, 123).
+     * the label lambda TextSlot(etykieta, 2), a T0.u_2 instance and H.Y_2(7, 123).
      */
     public static final void LabeledTextField(String w, E3.c_2 zm, String etykieta, U.p_2 $composer, int $changed) {
         F3.j.e(w, "w");
@@ -1351,17 +1351,17 @@ public abstract class FlashcardScreens {
             // $dirty & 0xe | $dirty & 0x70 forwards w's and zm's slots at the same positions,
             // since they are also the first two arguments of I1_2.a.
             I1_2.a(w, zm, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                    c0.f_2.b(1938006488, new G_2(etykieta, 2), $composer), null, null, null, null, null, null, false,
+                    c0.f_2.b(1938006488, new TextSlot(etykieta, 2), $composer), null, null, null, null, null, null, false,
                     passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, null, $composer,
                     $dirty & 0xe | 0x180180 | $dirty & 0x70, 12779520, 0, 8208312);
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new J_2(w, zm, etykieta, $changed, 1, false);
+            restartScope.d = new ComposableRestart3(w, zm, etykieta, $changed, 1, false);
     }
 
     /** Account section: a login entry when signed out, account actions when signed in. */
-    public static final void AccountScreen(l2.g account, n4.j config, E3.c_2 onKomunikat, E3.a_2 onZamknij,
+    public static final void AccountScreen(l2.AccountManager account, n4.AccountConfig config, E3.c_2 onKomunikat, E3.a_2 onZamknij,
                                            U.p_2 $composer, int $changed) {
         // A signed-out user sees a text and a login row. A signed-in user sees a name row,
         // password change, logout and an account action. The login, password and account actions
@@ -1390,8 +1390,8 @@ public abstract class FlashcardScreens {
             $composer.R(-1755487841);
             Object it = $composer.H();
             if (it == empty) {
-                it = new n4.v_2(1);
-                // defaultClose, an n4.v_2(1), is remembered once and takes onZamknij's place
+                it = new n4.NoOpAction(1);
+                // defaultClose, an n4.NoOpAction(1), is remembered once and takes onZamknij's place
                 // whenever the body runs.
                 $composer.b0(it);
             }
@@ -1429,7 +1429,7 @@ public abstract class FlashcardScreens {
             U.X_2 showAccountDialog = (U.X_2) it;
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            n4.u_2 user = (n4.u_2) profile.getValue();
+            n4.User user = (n4.User) profile.getValue();
             if (user == null) {
                 $composer.R(1414791384);
                 String loggedOutText = m4.b_2.G(2131558471, $composer);
@@ -1477,7 +1477,7 @@ public abstract class FlashcardScreens {
                 $composer.R(-1755468367);
                 Object cachedLogin = $composer.H();
                 if (cachedLogin == empty) {
-                    cachedLogin = new u_2(showLogin, 9);
+                    cachedLogin = new DialogFlagAction(showLogin, 9);
                     $composer.b0(cachedLogin);
                 }
                 E3.a_2 onLogin = (E3.a_2) cachedLogin;
@@ -1539,7 +1539,7 @@ public abstract class FlashcardScreens {
                 $composer.R(-1755463233);
                 Object cachedNoop = $composer.H();
                 if (cachedNoop == empty) {
-                    cachedNoop = new n4.v_2(1);
+                    cachedNoop = new n4.NoOpAction(1);
                     $composer.b0(cachedNoop);
                 }
                 E3.a_2 onUser = (E3.a_2) cachedNoop;
@@ -1625,7 +1625,7 @@ public abstract class FlashcardScreens {
                 $composer.R(-1755460466);
                 Object cachedPassword = $composer.H();
                 if (cachedPassword == empty) {
-                    cachedPassword = new u_2(showPasswordChange, 10);
+                    cachedPassword = new DialogFlagAction(showPasswordChange, 10);
                     $composer.b0(cachedPassword);
                 }
                 E3.a_2 onChangePassword = (E3.a_2) cachedPassword;
@@ -1671,7 +1671,7 @@ public abstract class FlashcardScreens {
                 boolean logoutChanged = $composer.h(scope) | $composer.h(account);
                 Object cachedLogout = $composer.H();
                 if (logoutChanged || cachedLogout == empty) {
-                    cachedLogout = new w_2(scope, 3, account);
+                    cachedLogout = new ClickAction(scope, 3, account);
                     $composer.b0(cachedLogout);
                 }
                 E3.a_2 onLogout = (E3.a_2) cachedLogout;
@@ -1682,7 +1682,7 @@ public abstract class FlashcardScreens {
                 $composer.R(-1755453456);
                 Object cachedAccountAction = $composer.H();
                 if (cachedAccountAction == empty) {
-                    cachedAccountAction = new u_2(showAccountDialog, 11);
+                    cachedAccountAction = new DialogFlagAction(showAccountDialog, 11);
                     $composer.b0(cachedAccountAction);
                 }
                 E3.a_2 onAccountAction = (E3.a_2) cachedAccountAction;
@@ -1695,7 +1695,7 @@ public abstract class FlashcardScreens {
                 $composer.R(-1755450702);
                 Object cachedDismiss = $composer.H();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new u_2(showLogin, 12);
+                    cachedDismiss = new DialogFlagAction(showLogin, 12);
                     $composer.b0(cachedDismiss);
                 }
                 E3.a_2 onDismiss = (E3.a_2) cachedDismiss;
@@ -1708,7 +1708,7 @@ public abstract class FlashcardScreens {
                 Object cachedOk = $composer.H();
                 closeAction = defaultClose;
                 if (closeChanged || cachedOk == empty) {
-                    cachedOk = new w_2(defaultClose, 4, showLogin);
+                    cachedOk = new ClickAction(defaultClose, 4, showLogin);
                     $composer.b0(cachedOk);
                 }
                 E3.a_2 onOk = (E3.a_2) cachedOk;
@@ -1747,17 +1747,17 @@ public abstract class FlashcardScreens {
                 U.X_2 passwordErr = (U.X_2) cached;
                 cached = L1.a_2.c($composer, false, -1755441745);
                 if (cached == empty) {
-                    cached = new u_2(showPasswordChange, 7);
+                    cached = new DialogFlagAction(showPasswordChange, 7);
                     $composer.b0(cached);
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                // f0_2 receives onKomunikat, scope, both password holders, showPasswordChange,
-                // passwordErr and account. The body Y_2 shares the same three input holders.
-                W1_2.a(onDismiss, c0.f_2.b(1736558647, new f0_2(onKomunikat, scope, newPassword, repeatPassword,
+                // AccountConfirmButtons receives onKomunikat, scope, both password holders, showPasswordChange,
+                // passwordErr and account. The body FormDialogBody shares the same three input holders.
+                W1_2.a(onDismiss, c0.f_2.b(1736558647, new AccountConfirmButtons(onKomunikat, scope, newPassword, repeatPassword,
                                 showPasswordChange, passwordErr, account), $composer), null,
-                        c0.f_2.b(-2131854151, new B_2(showPasswordChange, 2), $composer), null, p_2.c,
-                        c0.f_2.b(655461244, new Y_2(newPassword, repeatPassword, passwordErr, 1), $composer), null,
+                        c0.f_2.b(-2131854151, new DialogTitleAndDismiss(showPasswordChange, 2), $composer), null, DialogSlots.c,
+                        c0.f_2.b(655461244, new FormDialogBody(newPassword, repeatPassword, passwordErr, 1), $composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.p(false);
@@ -1779,21 +1779,21 @@ public abstract class FlashcardScreens {
                 U.X_2 inputErr = (U.X_2) cached;
                 cached = L1.a_2.c($composer, false, -1755411055);
                 if (cached == empty) {
-                    cached = new u_2(showAccountDialog, 8);
+                    cached = new DialogFlagAction(showAccountDialog, 8);
                     $composer.b0(cached);
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                W1_2.a(onDismiss, c0.f_2.b(590018134, new f0_2(onKomunikat, scope, input, showAccountDialog, inputErr,
+                W1_2.a(onDismiss, c0.f_2.b(590018134, new AccountConfirmButtons(onKomunikat, scope, input, showAccountDialog, inputErr,
                                 context, account), $composer), null,
-                        c0.f_2.b(1016572632, new B_2(showAccountDialog, 3), $composer), null, p_2.f,
-                        c0.f_2.b(-491079269, new h0_2(input, inputErr, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        c0.f_2.b(1016572632, new DialogTitleAndDismiss(showAccountDialog, 3), $composer), null, DialogSlots.f,
+                        c0.f_2.b(-491079269, new CardAndDeletionDialogBody(input, inputErr, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new b_2(account, config, onKomunikat, closeAction, $changed, 3);
+            restartScope.d = new ComposableRestart4(account, config, onKomunikat, closeAction, $changed, 3);
     }
 
     /**
@@ -1854,18 +1854,18 @@ public abstract class FlashcardScreens {
             drawWithModifier(zm, onDraw, $composer, $dirty >> 3 & 0xe);
         }
         U.l0_2 restartScope = $composer.s();
-        if (restartScope != null) restartScope.d = new K_2($changed, 2, w, zm);
+        if (restartScope != null) restartScope.d = new ComposableRestart2($changed, 2, w, zm);
     }
 
     /**
-     * Sets tibErr to null and busy to TRUE, then hands U_2, built from onTalia and both holders,
-     * to O3.y_2.q with scope. Both writes happen before U_2 is created, so anything U_2 later
+     * Sets tibErr to null and busy to TRUE, then hands SubmitFormCoroutine, built from onTalia and both holders,
+     * to O3.y_2.q with scope. Both writes happen before SubmitFormCoroutine is created, so anything SubmitFormCoroutine later
      * writes to those holders overrides them.
      */
     public static void submitForm(T3.e_2 scope, U.X_2 tibErr, U.X_2 busy, E3.c_2 onTalia) {
         tibErr.setValue(null);
         busy.setValue(Boolean.TRUE);
-        O3.y_2.q(scope, null, null, new U_2(onTalia, tibErr, busy, null), 3);
+        O3.y_2.q(scope, null, null, new SubmitFormCoroutine(onTalia, tibErr, busy, null), 3);
     }
 
     /**
@@ -1921,7 +1921,7 @@ public abstract class FlashcardScreens {
     }
 
     /** Random arithmetic task; levels below 3 only get addition and subtraction. */
-    public static q4.b_2 randomTask(int level, I3.d_2 r) {
+    public static q4.ArithmeticTask randomTask(int level, I3.d_2 r) {
         F3.j.e(r, "r");
         // maxValue comes from the table 10, 20, 50, 100, 200, indexed by level - 1 after c3.f_2.p
         // with 0 and 4. Level 3 uses index 2 and therefore 50.
@@ -1929,25 +1929,25 @@ public abstract class FlashcardScreens {
         // Below level 3 only kinds 0 and 1 are drawn. Kind 0 builds addition, 1 subtraction, 2
         // multiplication and 3 division.
         int kind = r.d(level < 3 ? 2 : 4);
-        q4.b_2 task;
+        q4.ArithmeticTask task;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     // The dividend is built as a multiplier times divisor, so every division task
                     // has a whole-number result: divisor 4 and multiplier 7 give 28 : 4.
                     int divisor = r.e(2, 11);
-                    task = new q4.b_2(r.e(2, 13) * divisor, divisor, ':');
+                    task = new q4.ArithmeticTask(r.e(2, 13) * divisor, divisor, ':');
                 } else {
-                    task = new q4.b_2(r.e(2, 13), r.e(2, 13), '\u00d7');
+                    task = new q4.ArithmeticTask(r.e(2, 13), r.e(2, 13), '\u00d7');
                 }
             } else {
                 // The subtrahend is drawn with 1 and minuend as bounds, tying it to the minuend
                 // instead of to maxValue.
                 int minuend = r.e(2, maxValue);
-                task = new q4.b_2(minuend, r.e(1, minuend), '\u2212');
+                task = new q4.ArithmeticTask(minuend, r.e(1, minuend), '\u2212');
             }
         } else {
-            task = new q4.b_2(r.e(1, maxValue), r.e(1, maxValue), '+');
+            task = new q4.ArithmeticTask(r.e(1, maxValue), r.e(1, maxValue), '+');
         }
         return task;
     }

@@ -45,13 +45,13 @@ public final class Layout {
     }
 
     public static void button(String label, E3.a_2 onClick, U.p_2 c) {
-        R.W1_2.b(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1426003211, new G_2(label, 7), c), c,
+        R.W1_2.b(onClick, null, false, null, null, null, null, null, null, c0.f_2.b(-1426003211, new TextSlot(label, 7), c), c,
                 805306368, 510);
     }
 
     public static void field(U.X_2 value, String label, boolean secret, U.p_2 c) {
         R.I1_2.a((String) value.getValue(), new CallbackHolder(value), androidx.compose.foundation.layout.c_2.a, false, false,
-                null, c0.f_2.b(1938006488, new G_2(label, 2), c), null, null, null, null, null, null, false,
+                null, c0.f_2.b(1938006488, new TextSlot(label, 2), c), null, null, null, null, null, null, false,
                 secret ? new T0.u_2() : null, null, null, true, 0, 0, null, null, null, c, 0x180180, 12779520, 0,
                 secret ? 8241080 : 8257464);
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.pd;
+import l2.MessageSender;
 
 import app.flashcards.FlashcardViewModel;
 import config.AppConfig;
@@ -30,32 +30,32 @@ public final class SettingsContent implements E3.f_2 {
     public final Object c(Object onKomunikat, Object composer, Object changed) {
         U.p_2 c = (U.p_2) composer;
         AppConfig config = (AppConfig) c.k(PamiecApp.CONFIG);
-        n4.h_2 settings = (n4.h_2) vm.getSettings().getValue();
+        n4.AppSettings settings = (n4.AppSettings) vm.getSettings().getValue();
         // The account manager and its message sender live as long as the page.
         Object it = c.H();
         if (it == U.l_2.a) {
-            it = new pd(new l2.g((Context) c.k(AndroidCompositionLocals_androidKt.b), config.apiUrl));
+            it = new MessageSender(new l2.AccountManager((Context) c.k(AndroidCompositionLocals_androidKt.b), config.apiUrl));
             c.b0(it);
         }
-        pd sender = (pd) it;
+        MessageSender sender = (MessageSender) it;
         U.X_2 showSettings = state(c);
         U.X_2 showMessage = state(c);
 
         Layout.column(c, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16), 12);
         Layout.text(m4.b_2.G(R.string.settings_title, c), Layout.style(c, true), c);
         w0.d_2.i(new t0.d_2("Outlined.Timer", false).b(), m4.b_2.G(R.string.settings_longer, c),
-                m4.b_2.G(settings.longer() ? R.string.settings_on : R.string.settings_off, c), false, new u_2(showSettings, 9), c, 0, 0);
+                m4.b_2.G(settings.longer() ? R.string.settings_on : R.string.settings_off, c), false, new DialogFlagAction(showSettings, 9), c, 0, 0);
         c.R(-1190271461);
-        if (config.features.contains(Feature.KONTO)) FlashcardScreens.AccountScreen(sender.account, new n4.j(true), (E3.c_2) onKomunikat, null, c, 0);
+        if (config.features.contains(Feature.KONTO)) FlashcardScreens.AccountScreen(sender.account, new n4.AccountConfig(true), (E3.c_2) onKomunikat, null, c, 0);
         c.p(false);
-        w0.d_2.i(new t0.d_2("Outlined.Email", false).b(), m4.b_2.G(R.string.message_title, c), null, false, new u_2(showMessage, 9), c, 0, 4);
+        w0.d_2.i(new t0.d_2("Outlined.Email", false).b(), m4.b_2.G(R.string.message_title, c), null, false, new DialogFlagAction(showMessage, 9), c, 0, 4);
         c.p(true);
 
         c.R(-1190268034);
-        if ((Boolean) showSettings.getValue()) FlashcardScreens.SettingsScreen(settings, new u_2(showSettings, 12), c, 0);
+        if ((Boolean) showSettings.getValue()) FlashcardScreens.SettingsScreen(settings, new DialogFlagAction(showSettings, 12), c, 0);
         c.p(false);
         c.R(-1190266518);
-        if ((Boolean) showMessage.getValue()) FlashcardScreens.MessageDialog(sender, new u_2(showMessage, 12), (E3.c_2) onKomunikat, c, 0);
+        if ((Boolean) showMessage.getValue()) FlashcardScreens.MessageDialog(sender, new DialogFlagAction(showMessage, 12), (E3.c_2) onKomunikat, c, 0);
         c.p(false);
         return r3.m_2.a;
     }

@@ -19,7 +19,7 @@ import V1.b_2;
 
 import android.content.Context;
 
-import f2.k_2;
+import f2.SchemaDelegate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,8 +37,8 @@ public final class PamiecBaza_Impl extends PamiecBaza {
 
     @Override
     public final b_2 e(h_2 configuration) {
-        // The helper is given a k_2 bound to this database and two fixed strings.
-        r_2 openHelper = new r_2(configuration, new k_2(this), "96da2fe5c9a922090f66f763cb8e2a7e", "220a39505c8c75cd3f0f886a013cc531");
+        // The helper is given a SchemaDelegate bound to this database and two fixed strings.
+        r_2 openHelper = new r_2(configuration, new SchemaDelegate(this), "96da2fe5c9a922090f66f763cb8e2a7e", "220a39505c8c75cd3f0f886a013cc531");
         final Context context = configuration.a;
         j.e(context, "context");
         // The context is checked as non-null before n_2 is built with the configuration's name

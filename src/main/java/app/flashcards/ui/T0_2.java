@@ -1,8 +1,0 @@
-/* Mode of the login dialog: sign in, create an account, reset the password. */
-package app.flashcards.ui;
-
-public enum T0_2 {
-    LOGOWANIE,
-    REJESTRACJA,
-    RESET
-}

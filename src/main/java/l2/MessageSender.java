@@ -1,0 +1,14 @@
+/* Sender of a contact message to the maker, through the account's web API. */
+package l2;
+
+public final class MessageSender {
+    public final l2.AccountManager account;
+
+    public MessageSender(l2.AccountManager account) {
+        this.account = account;
+    }
+
+    public void send(String email, String text, E3.c_2 onDone) {
+        account.send("wiadomosc", new String[]{"email", email, "tresc", text}, onDone);
+    }
+}
