@@ -10,7 +10,7 @@ import android.os.CancellationSignal
 import app.data.InsertAdapter
 import app.data.QueryStatement
 import app.data.WriteCallable
-import app.flashcards.Exercise
+import app.flashcards.Deck
 import app.flashcards.Flashcard
 import app.flashcards.MultiTypeFactory
 import app.flashcards.QueryCallable
@@ -28,7 +28,7 @@ class AppDatabase(@JvmField val db: PamiecBaza_Impl) {
         R1.g.c(db, WriteCallable(7, this, listOf(card), false))
     }
 
-    suspend fun upsertDeck(deck: Exercise) {
+    suspend fun upsertDeck(deck: Deck) {
         R1.g.c(db, WriteCallable(5, this, deck, false))
     }
 

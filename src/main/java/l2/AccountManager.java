@@ -50,7 +50,7 @@ public final class AccountManager {
             JSONObject answer = null;
             try {
                 StringBuilder body = new StringBuilder("akcja=").append(URLEncoder.encode(action, "UTF-8"));
-                if (current != null) body.append("&token=").append(URLEncoder.encode(current.d, "UTF-8"));
+                if (current != null) body.append("&token=").append(URLEncoder.encode(current.token, "UTF-8"));
                 for (int i = 0; i < params.length; i += 2) {
                     body.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
                 }
@@ -90,7 +90,7 @@ public final class AccountManager {
         if (signedIn == null) {
             prefs.edit().clear().apply();
         } else {
-            prefs.edit().putString("email", signedIn.c).putString("nazwa", signedIn.b).putString("token", signedIn.d).apply();
+            prefs.edit().putString("email", signedIn.email).putString("nazwa", signedIn.name).putString("token", signedIn.token).apply();
         }
         user.setValue(signedIn);
     }

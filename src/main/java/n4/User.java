@@ -1,14 +1,14 @@
-/* The signed-in user: display name b, e-mail c (shown under it) and session token d. */
+/* The signed-in user: display name, e-mail (shown under it) and session token. */
 package n4;
 
 public final class User {
-    public final String b;
-    public final String c;
-    public final String d;
+    public final String name;
+    public final String email;
+    public final String token;
 
     public User(String email, String name, String token) {
-        this.c = email;
-        this.b = name.isEmpty() ? email : name;
-        this.d = token;
+        this.email = email;
+        this.name = name.isEmpty() ? email : name;
+        this.token = token;
     }
 }

@@ -4,17 +4,17 @@
  */
 package p4
 
-import app.flashcards.Exercise
+import app.flashcards.Deck
 import app.flashcards.FlashcardViewModel
 import app.flashcards.SaveDeckTimestamp
 import app.flashcards.insertRecord
 import kotlinx.coroutines.launch
 
 class DeckDialogConfirm private constructor(
-    val vm: FlashcardViewModel, val deck: Exercise, val a: Any, val b: U.X_2, val delete: Boolean
+    val vm: FlashcardViewModel, val deck: Deck, val a: Any, val b: U.X_2, val delete: Boolean
 ) : E3.e_2<Any?, Any?, Any?>, E3.a_2<Any?> {
-    constructor(vm: FlashcardViewModel, deck: Exercise, front: U.X_2, back: U.X_2) : this(vm, deck, front, back, false)
-    constructor(vm: FlashcardViewModel, deck: Exercise, back: E3.a_2<*>, flag: U.X_2) : this(vm, deck, back, flag, true)
+    constructor(vm: FlashcardViewModel, deck: Deck, front: U.X_2, back: U.X_2) : this(vm, deck, front, back, false)
+    constructor(vm: FlashcardViewModel, deck: Deck, back: E3.a_2<*>, flag: U.X_2) : this(vm, deck, back, flag, true)
 
     override fun e(p1: Any?, p2: Any?): Any? {
         val c = p1 as U.p_2

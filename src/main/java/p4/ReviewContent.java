@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.flashcards.ButtonLabelContent;
 import app.flashcards.EmptyStateNotifier;
-import app.flashcards.Exercise;
+import app.flashcards.Deck;
 import app.flashcards.Flashcard;
 import app.flashcards.FlashcardViewModel;
 import app.flashcards.RefreshTask;
@@ -19,13 +19,13 @@ public final class ReviewContent implements E3.e_2, E3.f_2 {
     private static final int[] GRADES = {1, 3, 4, 5};
     private static final int[] LABELS = {pl.velvario.pamiec.R.string.grade_again, pl.velvario.pamiec.R.string.grade_hard, pl.velvario.pamiec.R.string.grade_good, pl.velvario.pamiec.R.string.grade_easy};
 
-    public final Exercise deck;
+    public final Deck deck;
     public final E3.c_2 wstecz;
     public final U.b0_2 presses;
     public final U.X_2 cards, shown;
     public final FlashcardViewModel vm;
 
-    public ReviewContent(Exercise deck, E3.c_2 wstecz, U.b0_2 presses, U.X_2 cards, U.X_2 shown, FlashcardViewModel vm) {
+    public ReviewContent(Deck deck, E3.c_2 wstecz, U.b0_2 presses, U.X_2 cards, U.X_2 shown, FlashcardViewModel vm) {
         this.deck = deck;
         this.wstecz = wstecz;
         this.presses = presses;

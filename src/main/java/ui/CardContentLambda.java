@@ -2,14 +2,14 @@
 package ui;
 
 import app.flashcards.DeckCount;
-import app.flashcards.Exercise;
+import app.flashcards.Deck;
 
 public final class CardContentLambda implements E3.f_2 {
     public final DeckCount stats;
     public final int kind;
-    public final Exercise deck;
+    public final Deck deck;
 
-    public CardContentLambda(DeckCount stats, int kind, Exercise deck) {
+    public CardContentLambda(DeckCount stats, int kind, Deck deck) {
         this.stats = stats;
         this.kind = kind;
         this.deck = deck;

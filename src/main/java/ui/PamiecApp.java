@@ -11,7 +11,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.flashcards.Exercise;
+import app.flashcards.Deck;
 import app.flashcards.FlashcardViewModel;
 import app.flashcards.GameScreens;
 import app.flashcards.ScreenHost;
@@ -75,7 +75,7 @@ public final class PamiecApp implements E3.e_2 {
         text(c, this.config.appName, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16), 0L, ((R.U2_2) c.k(R.V2_2.a)).g, 65532);
         Layout.node(c, z.r_2.e(g0.b_2.m, false), z.y_2.b(c_2.a));
         Rating openExercise = (Rating) exercise.getValue();
-        Exercise openDeck = (Exercise) deck.getValue();
+        Deck openDeck = (Deck) deck.getValue();
         if (openExercise != null) {
             // The chosen exercise's screen. Closing it, or back, shows the route it was opened from again; "play again"
             // counts an attempt, and a new attempt is a new group, so the screen starts afresh.

@@ -1,16 +1,16 @@
 /*
- * Room's insertion adapters of the DAO, one per kind: 7 Proba (Progress), 8 PoziomCwiczenia
- * (PracticeLevel), 9 Talia (Exercise), 10 Fiszka (Flashcard). b() gives the INSERT and d binds the
+ * Room's insertion adapters of the DAO, one per kind: 7 Proba (Attempt), 8 PoziomCwiczenia
+ * (PracticeLevel), 9 Talia (Deck), 10 Fiszka (Flashcard). b() gives the INSERT and d binds the
  * entity's fields in column order; kinds 8-10 are the insert half of an upsert.
  */
 package app.data;
 
 import W1.i_2;
 
-import app.flashcards.Exercise;
+import app.flashcards.Deck;
 import app.flashcards.Flashcard;
 import app.flashcards.PracticeLevel;
-import app.flashcards.Progress;
+import app.flashcards.Attempt;
 
 import pl.velvario.pamiec.PamiecBaza_Impl;
 
@@ -26,7 +26,7 @@ public final class InsertAdapter extends R1.j {
     public final void d(i_2 statement, Object obj) {
         switch (this.kind) {
             case 7:
-                Progress progress = (Progress) obj;
+                Attempt progress = (Attempt) obj;
                 statement.w(progress.progressId, 1);
                 statement.w(progress.exercise, 2);
                 statement.p(progress.difficulty, 3);
@@ -43,7 +43,7 @@ public final class InsertAdapter extends R1.j {
                 statement.w(level.lastUsed, 3);
                 return;
             case 9:
-                Exercise deck = (Exercise) obj;
+                Deck deck = (Deck) obj;
                 statement.w(deck.id, 1);
                 statement.w(deck.name, 2);
                 statement.w(deck.description, 3);

@@ -35,7 +35,7 @@ public final class AddRandomTargetTask extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        ResultAndEmptyState.k(result);
+        ResultAndEmptyState.throwOnFailure(result);
         List icons = GameScreens.icons;
         Object cell = s3.l_2.T(((q4.SearchBoard) puzzleState.getValue()).targetCells());
         cells.add(cell);

@@ -7,7 +7,7 @@ package app.flashcards
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
-suspend fun loadCards(dao: FlashcardViewModel, wordTitle: CardRecord2, items: MutableState<List<Flashcard>>) {
+suspend fun loadCards(dao: FlashcardViewModel, wordTitle: Deck, items: MutableState<List<Flashcard>>) {
     items.value = dao.dao.getDueFlashcards(wordTitle.id, LocalDate.now().toString())
 
 }

@@ -76,7 +76,7 @@ class FlashcardViewModel(app: Application) : androidx.lifecycle.a_2() {
      */
     fun streakWord(): Int {
         val mapNotNullToSet = (probas.m.value as Iterable<*>).mapNotNull { p ->
-            runCatching { LocalDate.parse((p as Progress).date) }.getOrNull()
+            runCatching { LocalDate.parse((p as Attempt).date) }.getOrNull()
         }
             .toSet()
         var day: LocalDate = LocalDate.now()

@@ -11,12 +11,12 @@ import android.net.Uri;
 public final class ImagePickLauncher implements E3.c_2 {
     public final T3.e_2 scope;
     public final FlashcardViewModel pickerState;
-    public final Exercise repo;
+    public final Deck repo;
     public final String key;
     public final Context context;
     public final U.X_2 uriState;
 
-    public ImagePickLauncher(T3.e_2 scope, FlashcardViewModel pickerState, Exercise repo, String key, Context context,
+    public ImagePickLauncher(T3.e_2 scope, FlashcardViewModel pickerState, Deck repo, String key, Context context,
             U.X_2 uriState) {
         this.scope = scope;
         this.pickerState = pickerState;
@@ -32,7 +32,7 @@ public final class ImagePickLauncher implements E3.c_2 {
         // Only a non-null Uri starts loading, so a null result leaves uriState and pickerState
         // unchanged.
         if (imageUri != null) {
-            Exercise repo = this.repo;
+            Deck repo = this.repo;
             Context context = this.context;
             U.X_2 uriState = this.uriState;
             FlashcardViewModel pickerState = this.pickerState;

@@ -31,7 +31,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
      */
     public final int kind;
     /**
-     * Read by item index. It holds Integers (icon numbers) for kind 0 and Exercise objects for
+     * Read by item index. It holds Integers (icon numbers) for kind 0 and Deck objects for
      * kind 1. For the default branch it must be an ArrayList of Game, because that branch casts to
      * ArrayList.
      */
@@ -199,7 +199,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
                         composer.M();
                     } else {
-                        Exercise exercise = (Exercise) this.items.get(index);
+                        Deck exercise = (Deck) this.items.get(index);
                         composer.R(419930737);
                         // The lookup uses exercise.id, and stats is null when the map has no
                         // entry. It is passed to CardContentLambda as is.
@@ -243,7 +243,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                     } else {
                         Rating game = (Rating) ((ArrayList) this.items).get(index);
                         composer.R(-294816701);
-                        // Progress is looked up by the Game object itself, not by an id. A missing
+                        // Attempt is looked up by the Game object itself, not by an id. A missing
                         // entry falls back to game.defaultLevel, so a game with no saved progress
                         // still shows a level.
                         PracticeLevel progress = (PracticeLevel) ((Map) ((U.X_2) this.second).getValue()).get(game);

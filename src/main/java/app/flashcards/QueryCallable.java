@@ -1,6 +1,6 @@
 /*
  * Maps the rows of the cursor that d_2.J returns for the held query into a list, and kind picks
- * the row shape: Progress, PracticeLevel, Exercise, Flashcard (kinds 3 and 4), plain strings (kind
+ * the row shape: Attempt, PracticeLevel, Deck, Flashcard (kinds 3 and 4), plain strings (kind
  * 5), or DeckCount (kind 6 and any other value). Each branch gets one index per column name from
  * f_2.F before reading rows, fills a list presized to the row count, and closes the cursor in a
  * finally block. Kinds 4 and 5 call f() on the query as soon as the cursor is closed. Kinds 0–3
@@ -62,10 +62,10 @@ public final class QueryCallable implements Callable {
                     // With zero rows the loop never runs and an empty list is returned, not null.
                     arr = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        // Argument order follows the Progress constructor: id, cwiczenie, poziom,
+                        // Argument order follows the Attempt constructor: id, cwiczenie, poziom,
                         // wynik, trafnosc as double, czasMs as long, data as string, zmieniono as
                         // long.
-                        arr.add(new Progress(query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getDouble(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8)));
+                        arr.add(new Attempt(query.getString(columnIndexOrThrow), query.getString(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getDouble(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getLong(columnIndexOrThrow8)));
                     }
                     return arr;
                 } finally {
@@ -101,7 +101,7 @@ public final class QueryCallable implements Callable {
                     while (query3.moveToNext()) {
                         // usuniety is stored as an int, and any nonzero value becomes true: 1
                         // gives true, 0 gives false.
-                        arr.add(new Exercise(query3.getString(columnIndexOrThrow12), query3.getString(columnIndexOrThrow13), query3.getString(columnIndexOrThrow14), query3.getLong(columnIndexOrThrow15), query3.getInt(columnIndexOrThrow16) != 0));
+                        arr.add(new Deck(query3.getString(columnIndexOrThrow12), query3.getString(columnIndexOrThrow13), query3.getString(columnIndexOrThrow14), query3.getLong(columnIndexOrThrow15), query3.getInt(columnIndexOrThrow16) != 0));
                     }
                     return arr;
                 } finally {

@@ -1,6 +1,6 @@
 /*
  * Saves a review attempt as two database writes in a fixed order, tracked by label: first a new
- * Progress row, then a PracticeLevel for the attempt's category. If a write completes without
+ * Attempt row, then a PracticeLevel for the attempt's category. If a write completes without
  * suspending, k goes straight on. If it suspends, the resume re-enters k at the next label. i
  * copies every captured value into a fresh instance, so each run starts at label 0.
  */
@@ -38,13 +38,13 @@ class SaveAttemptLambda(
         val suspended = w3.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                app.flashcards.ui.ResultAndEmptyState.k(result)
+                app.flashcards.ui.ResultAndEmptyState.throwOnFailure(result)
                 val dao = baseStep.dao
                 val score = attemptsNum.name
                 // The score is computed from factor, maxSize, interval and lastAttemptTime before
                 // the row is built; each row gets a random UUID and the current time.
                 val score0 = FlashcardScreens.calculateScore(factor, maxSize, interval, lastAttemptTime)
-                val progress = Progress(
+                val progress = Attempt(
                     UUID.randomUUID().toString(),
                     score,
                     maxSize,
@@ -61,10 +61,10 @@ class SaveAttemptLambda(
                     return suspended
                 }
             }
-            1 -> app.flashcards.ui.ResultAndEmptyState.k(result)
+            1 -> app.flashcards.ui.ResultAndEmptyState.throwOnFailure(result)
             // Label 2 means both writes are done, so nothing more runs.
             2 -> {
-                app.flashcards.ui.ResultAndEmptyState.k(result)
+                app.flashcards.ui.ResultAndEmptyState.throwOnFailure(result)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

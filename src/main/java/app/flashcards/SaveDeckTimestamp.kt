@@ -25,7 +25,7 @@ class SaveDeckTimestamp(val viewModel: FlashcardViewModel, val deckId: String, c
         val suspended = w3.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                app.flashcards.ui.ResultAndEmptyState.k(result)
+                app.flashcards.ui.ResultAndEmptyState.throwOnFailure(result)
                 val dao = viewModel.dao
                 // Set before the call so that a resume lands in state 1 instead of running the
                 // write again.
@@ -36,7 +36,7 @@ class SaveDeckTimestamp(val viewModel: FlashcardViewModel, val deckId: String, c
                     return suspended
                 }
             }
-            1 -> app.flashcards.ui.ResultAndEmptyState.k(result)
+            1 -> app.flashcards.ui.ResultAndEmptyState.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

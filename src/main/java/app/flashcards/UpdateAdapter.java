@@ -1,6 +1,6 @@
 /*
  * Binds an entity's fields into one of three UPDATE statements selected by kind: PoziomCwiczenia
- * for PracticeLevel, Talia for Exercise, Fiszka for Flashcard. b() supplies the SQL, and d fills
+ * for PracticeLevel, Talia for Deck, Fiszka for Flashcard. b() supplies the SQL, and d fills
  * the numbered placeholders in the same order. The last placeholder always gets the key used in
  * the WHERE clause.
  */
@@ -38,7 +38,7 @@ public final class UpdateAdapter extends j {
                 statement.w(practiceLevel.exercise, 4);
                 return;
             case 1:
-                Exercise exercise = (Exercise) obj;
+                Deck exercise = (Deck) obj;
                 statement.w(exercise.id, 1);
                 statement.w(exercise.name, 2);
                 statement.w(exercise.description, 3);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun importFromUri(
     dao: FlashcardViewModel,
-    wordTitle: CardRecord2,
+    wordTitle: Deck,
     listwordcountimporterror: String,
     context: Context,
     uri: Uri,

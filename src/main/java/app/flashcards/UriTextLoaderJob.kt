@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UriTextLoader(
     val viewModel: FlashcardViewModel,
-    val deck: Exercise,
+    val deck: Deck,
     val statusFormat: String,
     val context: Context,
     val uri: Uri,

@@ -10,6 +10,6 @@ public final class ItemKeySelector implements E3.c_2 {
 
     @Override
     public final Object f(Object item) {
-        return ((app.flashcards.Exercise) item).id;
+        return ((app.flashcards.Deck) item).id;
     }
 }

@@ -83,7 +83,7 @@ public class DashboardTest {
             if (activity.getString(title).equals(first)) done = rating;
         }
         FlashcardViewModel vm = new FlashcardViewModel(activity.getApplication());
-        new app.data.WriteCallable(3, vm.getDao(), new Progress("p1", done.name(), 1, 5, 1.0, 60000, java.time.LocalDate.now().toString(), 1L),
+        new app.data.WriteCallable(3, vm.getDao(), new Attempt("p1", done.name(), 1, 5, 1.0, 60000, java.time.LocalDate.now().toString(), 1L),
                 false).call();
         for (int i = 0; i < 200 && !hasText(root, "Seria: 1 dni"); i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -106,7 +106,7 @@ public class ExerciseScreenTest {
         // above the category's range (PARY: 1..4): the level stored is its top; no target time, so no bonus
         onFinish.f(new ExerciseResult(0.8, 3, 9, 42000));
         waitFor(() -> level(vm) == 4 && ((List<?>) vm.getProbas().m.getValue()).size() == 1);
-        Progress saved = ((List<Progress>) vm.getProbas().m.getValue()).get(0);
+        Attempt saved = ((List<Attempt>) vm.getProbas().m.getValue()).get(0);
         assertEquals(240, saved.result);
         assertEquals(FlashcardScreens.calculateScore(0.8, 3, 42000L, null), saved.result);
         assertEquals("PARY 3 0.8 42000 " + LocalDate.now(), saved.exercise + " " + saved.difficulty + " " + saved.accuracy + " "
@@ -118,7 +118,7 @@ public class ExerciseScreenTest {
         onFinish.f(new ExerciseResult(0.5, 2, -1, 30000, 60000L));
         waitFor(() -> level(vm) == 1 && ((List<?>) vm.getProbas().m.getValue()).size() == 2);
         int score = -1;
-        for (Progress p : (List<Progress>) vm.getProbas().m.getValue()) if (p.difficulty == 2) score = p.result;
+        for (Attempt p : (List<Attempt>) vm.getProbas().m.getValue()) if (p.difficulty == 2) score = p.result;
         assertEquals(Math.round(1.1 * 0.5 * 2 * 100), score);
 
         tap(root, "Zamknij");

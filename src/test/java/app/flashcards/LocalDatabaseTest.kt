@@ -42,10 +42,10 @@ class LocalDatabaseTest {
 
     private fun decks() = vm.decks.m.value as List<*>
 
-    private fun newDeck(name: String): Exercise {
+    private fun newDeck(name: String): Deck {
         runBlocking { createRecord(vm, " $name ", "") }
-        waitFor { decks().any { (it as Exercise).name == name } }
-        return decks().map { it as Exercise }.first { it.name == name }
+        waitFor { decks().any { (it as Deck).name == name } }
+        return decks().map { it as Deck }.first { it.name == name }
     }
 
     private fun launch(block: E3.e_2<*, *, *>) = O3.y_2.q(androidx.lifecycle.M.h(vm), null, null, block, 3)
@@ -108,7 +108,7 @@ class LocalDatabaseTest {
         assertEquals(Rating.CYFRY.defaultLevel, vm.getStepFor(Rating.CYFRY))
         val dao = vm.dao
         runBlocking {
-            R1.g.c(dao.db, WriteCallable(3, dao, Progress("p1", "CYFRY", 4, 10, 0.9, 30000, today, 1L), false))
+            R1.g.c(dao.db, WriteCallable(3, dao, Attempt("p1", "CYFRY", 4, 10, 0.9, 30000, today, 1L), false))
             R1.g.c(dao.db, WriteCallable(4, dao, PracticeLevel(6, "CYFRY", today), false))
             R1.g.c(dao.db, WriteCallable(4, dao, PracticeLevel(7, "CYFRY", today), false))
         }
@@ -122,6 +122,6 @@ class LocalDatabaseTest {
         newDeck("Niemiecki")
         launch(SaveDeckTimestamp(vm, deck.id, null))
         waitFor { decks().size == 1 }
-        assertEquals("Niemiecki", (decks()[0] as Exercise).name)
+        assertEquals("Niemiecki", (decks()[0] as Deck).name)
     }
 }

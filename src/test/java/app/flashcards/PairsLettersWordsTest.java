@@ -96,7 +96,7 @@ public class PairsLettersWordsTest {
             idle(10);
             Thread.sleep(10);
         }
-        Progress saved = ((List<Progress>) vm.getProbas().m.getValue()).get(0);
+        Attempt saved = ((List<Attempt>) vm.getProbas().m.getValue()).get(0);
         assertEquals(rating.name(), saved.exercise);
         assertEquals(accuracy, saved.accuracy, 1e-9);
         assertEquals(level, ((PracticeLevel) levels.get(rating)).level);

@@ -108,13 +108,13 @@ public class ProgressTest {
         PamiecBaza.instance = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FlashcardViewModel vm = new FlashcardViewModel(activity.getApplication());
-        for (Object row : rows) new app.data.WriteCallable(row instanceof Progress ? 3 : 4, vm.getDao(), row, false).call();
+        for (Object row : rows) new app.data.WriteCallable(row instanceof Attempt ? 3 : 4, vm.getDao(), row, false).call();
         tap(activity, "Postępy");
         return activity;
     }
 
-    private static Progress attempt(String exercise, int daysAgo, int result, long timeMs) {
-        return new Progress(exercise + daysAgo + "-" + result, exercise, 1, result, 1.0, timeMs,
+    private static Attempt attempt(String exercise, int daysAgo, int result, long timeMs) {
+        return new Attempt(exercise + daysAgo + "-" + result, exercise, 1, result, 1.0, timeMs,
                 LocalDate.now().minusDays(daysAgo).toString(), daysAgo);
     }
 

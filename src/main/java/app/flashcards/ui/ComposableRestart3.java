@@ -38,7 +38,7 @@ public final class ComposableRestart3 implements E3.e_2 {
                 FlashcardScreens.StatCard((t0.e_2) a, (String) b, (g0.o_2) this.c, c, flags);
                 break;
             default:
-                FlashcardScreens.DeckScreen((app.flashcards.FlashcardViewModel) a, (app.flashcards.Exercise) b, (E3.c_2) this.c, c, flags);
+                FlashcardScreens.DeckScreen((app.flashcards.FlashcardViewModel) a, (app.flashcards.Deck) b, (E3.c_2) this.c, c, flags);
         }
         return r3.m_2.a;
     }

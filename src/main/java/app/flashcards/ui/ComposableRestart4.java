@@ -33,7 +33,7 @@ public final class ComposableRestart4 implements E3.e_2 {
                 FlashcardScreens.ConfirmDialog((String) a, (String) b, (E3.a_2) this.c, (E3.c_2) d, c, flags);
                 break;
             default:
-                FlashcardScreens.DeckDetailScreen((app.flashcards.FlashcardViewModel) a, (app.flashcards.Exercise) b,
+                FlashcardScreens.DeckDetailScreen((app.flashcards.FlashcardViewModel) a, (app.flashcards.Deck) b,
                         (E3.a_2) this.c, (E3.a_2) d, c, flags);
         }
         return r3.m_2.a;

@@ -9,12 +9,12 @@ import java.util.Map;
 
 import app.flashcards.ButtonLabelContent;
 import app.flashcards.DeckCount;
-import app.flashcards.Exercise;
+import app.flashcards.Deck;
 import app.flashcards.Flashcard;
 
 
 public final class DeckDetailContent implements E3.e_2, E3.f_2 {
-    public final Exercise deck;
+    public final Deck deck;
     public final E3.a_2 back;
     public final U.X_2 cards, deleteMode;
     public final E3.a_2 onReview;
@@ -22,7 +22,7 @@ public final class DeckDetailContent implements E3.e_2, E3.f_2 {
     public final d.i_2 launcher;
     public final U.X_2 addMode, status;
 
-    public DeckDetailContent(Exercise deck, E3.a_2 back, U.X_2 cards, U.X_2 deleteMode, E3.a_2 onReview, U.X_2 stats, d.i_2 launcher,
+    public DeckDetailContent(Deck deck, E3.a_2 back, U.X_2 cards, U.X_2 deleteMode, E3.a_2 onReview, U.X_2 stats, d.i_2 launcher,
               U.X_2 addMode, U.X_2 status) {
         this.deck = deck;
         this.back = back;

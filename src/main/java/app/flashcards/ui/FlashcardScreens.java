@@ -394,9 +394,9 @@ public abstract class FlashcardScreens {
                     try {
                         parsed = LocalDate.parse(levelProgress.lastUsed);
                     } catch (Throwable e) {
-                        parsed = ResultAndEmptyState.f(e);
+                        parsed = ResultAndEmptyState.failure(e);
                     }
-                    // Any Throwable from the parse is caught and ResultAndEmptyState.f(e) is stored in parsed.
+                    // Any Throwable from the parse is caught and ResultAndEmptyState.failure(e) is stored in parsed.
                     // When parsed is an r3.i_2 it becomes null, and a level left without a date is
                     // treated below as never played.
                     if (parsed instanceof r3.i_2) parsed = null;
@@ -458,7 +458,7 @@ public abstract class FlashcardScreens {
                 Iterable all = (Iterable) progressFlow.getValue();
                 ArrayList todays = new ArrayList<>();
                 for (Object session : all) {
-                    String date = ((app.flashcards.Progress) session).date;
+                    String date = ((app.flashcards.Attempt) session).date;
                     dateProvider.getClass();
                     // A session counts as today's only when its g string equals
                     // LocalDate.now().toString(), the ISO yyyy-MM-dd form. Session dates must
@@ -466,7 +466,7 @@ public abstract class FlashcardScreens {
                     if (F3.j.a(date, LocalDate.now().toString())) todays.add(session);
                 }
                 ArrayList todayLevels = new ArrayList<>();
-                for (app.flashcards.Progress session : (ArrayList<app.flashcards.Progress>) todays) {
+                for (app.flashcards.Attempt session : (ArrayList<app.flashcards.Attempt>) todays) {
                     Object parsed;
                     try {
                         // The session's b name is mapped back to a level with valueOf. An unknown
@@ -474,7 +474,7 @@ public abstract class FlashcardScreens {
                         // r3.i_2 test as above the session is then left out.
                         parsed = app.model.Rating.valueOf(session.exercise);
                     } catch (Throwable e) {
-                        parsed = ResultAndEmptyState.f(e);
+                        parsed = ResultAndEmptyState.failure(e);
                     }
                     if (parsed instanceof r3.i_2) parsed = null;
                     app.model.Rating level = (app.model.Rating) parsed;
@@ -571,12 +571,12 @@ public abstract class FlashcardScreens {
             // cached values above. Sessions of 90000 and 60000 ms sum to 150000, shown as 150000 /
             // 60000 = 2 minutes; integer division drops the remainder.
             for (Object session : allSessions) {
-                String date = ((app.flashcards.Progress) session).date;
+                String date = ((app.flashcards.Attempt) session).date;
                 dateProvider.getClass();
                 if (F3.j.a(date, LocalDate.now().toString())) todaySessions.add(session);
             }
             long totalMs = 0L;
-            for (app.flashcards.Progress session : (ArrayList<app.flashcards.Progress>) todaySessions) {
+            for (app.flashcards.Attempt session : (ArrayList<app.flashcards.Attempt>) todaySessions) {
                 totalMs += session.timeMs;
             }
             StatCard(timeIcon, m4.b_2.H(2131558701, new Object[]{(int) (totalMs / 60000)}, $composer),
@@ -685,7 +685,7 @@ public abstract class FlashcardScreens {
                 }
                 E3.a_2 onCta = (E3.a_2) cachedCta;
                 $composer.p(false);
-                ResultAndEmptyState.d(emptyTitle, emptyMessage, icon, createCta, onCta, null, $composer, 24576, 32);
+                ResultAndEmptyState.emptyState(emptyTitle, emptyMessage, icon, createCta, onCta, null, $composer, 24576, 32);
                 $composer.p(false);
             } else {
                 $composer.R(161066990);
@@ -903,7 +903,7 @@ public abstract class FlashcardScreens {
             Iterator iterator = ((List) sessions.getValue()).iterator();
             long totalMs = 0L;
             while (iterator.hasNext()) {
-                totalMs += ((app.flashcards.Progress) iterator.next()).timeMs;
+                totalMs += ((app.flashcards.Attempt) iterator.next()).timeMs;
             }
             StatCard(timeIcon, m4.b_2.H(2131558702, new Object[]{(int) (totalMs / 60000)}, $composer),
                     row.a(modifierCompanion, true), $composer, 0);
@@ -913,7 +913,7 @@ public abstract class FlashcardScreens {
             // one opened just above, only at different points. A change to either branch must keep
             // that balance, or later groups misalign.
             if (((List) sessions.getValue()).isEmpty()) {
-                ResultAndEmptyState.d(m4.b_2.G(2131558565, $composer), m4.b_2.G(2131558566, $composer), m4.b_2.w(), null, null, null,
+                ResultAndEmptyState.emptyState(m4.b_2.G(2131558565, $composer), m4.b_2.G(2131558566, $composer), m4.b_2.w(), null, null, null,
                         $composer, 0, 56);
                 $composer.p(false);
                 $composer.p(false);
@@ -971,7 +971,7 @@ public abstract class FlashcardScreens {
                     // They are ordered through e0 with p4.e0_2, and g0 is applied with 30 to form
                     // recent. The chart lambda StatsChartCard receives recent with levelProgress and
                     // selected.
-                    if (F3.j.a(((app.flashcards.Progress) session).exercise, ((app.model.Rating) selected.getValue()).name())) forLevel.add(session);
+                    if (F3.j.a(((app.flashcards.Attempt) session).exercise, ((app.model.Rating) selected.getValue()).name())) forLevel.add(session);
                 }
                 List recent = s3.l_2.g0(30, s3.l_2.e0(forLevel, new app.flashcards.ItemComparator()));
                 W1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
@@ -990,7 +990,7 @@ public abstract class FlashcardScreens {
      * integer holder from U.d_2.K(0). exercise is not passed to F3.j.e, but exercise.a is read
      * unconditionally, so exercise must be non-null.
      */
-    public static final void DeckScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Exercise exercise, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
+    public static final void DeckScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck exercise, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(wstecz, "wstecz");
         $composer.T(1937577735);
@@ -1066,7 +1066,7 @@ public abstract class FlashcardScreens {
      * two optional dialogs. The list dialog is driven by listMode and the add dialog by addMode.
      * editErr is shared between the result callback and the screen body.
      */
-    public static final void DeckDetailScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Exercise exercise, E3.a_2 onPowtorki, E3.a_2 wstecz,
+    public static final void DeckDetailScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck exercise, E3.a_2 onPowtorki, E3.a_2 wstecz,
                                               U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(onPowtorki, "onPowtorki");
@@ -1531,8 +1531,8 @@ public abstract class FlashcardScreens {
                     accountIcon = builder.b();
                     a3.a_2.o = accountIcon;
                 }
-                String userText = m4.b_2.H(2131558544, new Object[]{user.b}, $composer);
-                String subtitle = user.c;
+                String userText = m4.b_2.H(2131558544, new Object[]{user.name}, $composer);
+                String subtitle = user.email;
                 // An empty c string becomes null, so w0.d_2.i gets no subtitle instead of an empty
                 // one.
                 if (subtitle.length() == 0) subtitle = null;

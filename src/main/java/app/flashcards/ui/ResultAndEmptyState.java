@@ -5,17 +5,17 @@ public final class ResultAndEmptyState {
     private ResultAndEmptyState() {
     }
 
-    public static void k(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** runCatching's failure value, the r3.i_2 the callers test for. */
-    public static Object f(Throwable exception) {
+    public static Object failure(Throwable exception) {
         return new r3.i_2(exception);
     }
 
     /** Empty state: icon, title, message and, when both are given, a button. */
-    public static void d(String title, String message, t0.e_2 icon, String actionLabel, E3.a_2 onAction, g0.o_2 modifier,
+    public static void emptyState(String title, String message, t0.e_2 icon, String actionLabel, E3.a_2 onAction, g0.o_2 modifier,
                          U.p_2 c, int changed, int defaults) {
         c.T(-1029373451);
         Layout.column(c, androidx.compose.foundation.layout.a_2.h(modifier == null ? g0.l_2.a : modifier, 24), 12);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.flashcards.PracticeLevel;
-import app.flashcards.Progress;
+import app.flashcards.Attempt;
 
 public final class StatsChartCard implements E3.f_2 {
     public final List recent;
@@ -27,7 +27,7 @@ public final class StatsChartCard implements E3.f_2 {
         app.model.Rating level = (app.model.Rating) selected.getValue();
         PracticeLevel stored = (PracticeLevel) ((Map) levelProgress.getValue()).get(level);
         ArrayList scores = new ArrayList<>();
-        for (Object session : recent) scores.add(((Progress) session).result);
+        for (Object session : recent) scores.add(((Attempt) session).result);
         Layout.column(c, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16), 8);
         Layout.text(app.flashcards.GameScreens.labelFor(level, c), Layout.style(c, true), c);
         Layout.text(m4.b_2.H(pl.velvario.pamiec.R.string.stats_level, new Object[]{stored != null ? stored.level : level.defaultLevel}, c), null, c);

@@ -25,7 +25,7 @@ public final class SubmitFormCoroutine extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        ResultAndEmptyState.k(result);
+        ResultAndEmptyState.throwOnFailure(result);
         try {
             onTalia.f(r3.m_2.a);
         } catch (RuntimeException e) {

@@ -8,7 +8,7 @@ package app.flashcards;
 
 import com.google.android.gms.internal.ads.j2_2;
 
-public final class Progress {
+public final class Attempt {
     public final String progressId;
     public final String exercise;
     public final int difficulty;
@@ -18,7 +18,7 @@ public final class Progress {
     public final String date;
     public final long updatedAt;
 
-    public Progress(String id, String exercise, int difficulty, int result, double accuracy, long timeMs, String date, long updatedAt) {
+    public Attempt(String id, String exercise, int difficulty, int result, double accuracy, long timeMs, String date, long updatedAt) {
         // Only the three String arguments go through F3.j.e; the numeric fields are primitives and
         // cannot be null.
         F3.j.e(id, "id");
@@ -39,10 +39,10 @@ public final class Progress {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Progress)) {
+        if (!(obj instanceof Attempt)) {
             return false;
         }
-        Progress progress = (Progress) obj;
+        Attempt progress = (Attempt) obj;
         String str = progress.progressId;
         if (!F3.j.a(this.progressId, str)) {
             return false;

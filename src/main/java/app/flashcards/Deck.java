@@ -1,20 +1,20 @@
 /*
- * Immutable exercise entry with an id, name, description, update stamp and deleted flag. Two
- * entries are equal only when all five fields match, and hashCode combines the same fields.
+ * Immutable deck ("Talia") with an id, name, description, update stamp and deleted flag. Two
+ * decks are equal only when all five fields match, and hashCode combines the same fields.
  * toString prints them with the labels from its literals.
  */
 package app.flashcards;
 
 import com.google.android.gms.internal.ads.j2_2;
 
-public final class Exercise {
+public final class Deck {
     public final String id;
     public final String name;
     public final String description;
     public final long updatedAt;
     public final boolean deleted;
 
-    public Exercise(String id, String name, String description, long updatedAt, boolean deleted) {
+    public Deck(String id, String name, String description, long updatedAt, boolean deleted) {
         F3.j.e(id, "id");
         F3.j.e(name, "nazwa");
         // Every String field is passed to F3.j.e with its label; updatedAt and deleted are
@@ -32,10 +32,10 @@ public final class Exercise {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Exercise)) {
+        if (!(obj instanceof Deck)) {
             return false;
         }
-        Exercise exercise = (Exercise) obj;
+        Deck exercise = (Deck) obj;
         String str = exercise.id;
         if (!F3.j.a(this.id, str)) {
             return false;
