@@ -1,5 +1,5 @@
 /*
- * Replaces items with what getDueFlashcards returns for wordTitle.id and today's ISO date
+ * Replaces items with what getDueFlashcards returns for deck.id and today's ISO date
  * (yyyy-MM-dd).
  */
 package app.flashcards
@@ -7,7 +7,7 @@ package app.flashcards
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
-suspend fun loadCards(dao: FlashcardViewModel, wordTitle: Deck, items: MutableState<List<Flashcard>>) {
-    items.value = dao.dao.getDueFlashcards(wordTitle.id, LocalDate.now().toString())
+suspend fun loadCards(vm: FlashcardViewModel, deck: Deck, items: MutableState<List<Flashcard>>) {
+    items.value = vm.dao.getDueFlashcards(deck.id, LocalDate.now().toString())
 
 }

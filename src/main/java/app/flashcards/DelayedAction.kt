@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 
 suspend fun delayThenAdvance(
     delayMs: Long,
-    tiles: List<Int>,
-    updateMessage: (ExerciseResult) -> Unit,
-    index: Int,
-    listDetailId: Long,
-    listDetail: MutableIntState,
-    counter: MutableIntState
+    values: List<Int>,
+    onFinish: (ExerciseResult) -> Unit,
+    level: Int,
+    startTime: Long,
+    round: MutableIntState,
+    correct: MutableIntState
 ) {
     delay(delayMs)
-    advanceRound(tiles, updateMessage, index, listDetailId, listDetail, counter, null)
+    advanceRound(values, onFinish, level, startTime, round, correct, null)
 
 }

@@ -1,5 +1,5 @@
 /*
- * Steps listDetail through every index of levelValue, with -1 between steps, and leaves it equal
+ * Steps shown through every index of digits, with -1 between steps, and leaves it equal
  * to the list size, one past the last index.
  */
 package app.flashcards
@@ -9,20 +9,20 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun stepIndices(
-    delayedLaunch: Boolean,
-    dao: FlashcardViewModel,
-    listDetail: MutableIntState,
-    levelValue: MutableState<List<Int>>
+    preview: Boolean,
+    vm: FlashcardViewModel,
+    shown: MutableIntState,
+    digits: MutableState<List<Int>>
 ) {
-    if (delayedLaunch) return
-    listDetail.intValue = -1
+    if (preview) return
+    shown.intValue = -1
     delay(700)
-    for (i in levelValue.value.indices) {
-        listDetail.intValue = i
+    for (i in digits.value.indices) {
+        shown.intValue = i
         // Each index holds for 900 ms, or 1350 ms when "dluzej" is true.
-        delay((900 * if (dao.prefs.getBoolean("dluzej", false)) 1.5 else 1.0).toLong())
-        listDetail.intValue = -1
+        delay((900 * if (vm.prefs.getBoolean("dluzej", false)) 1.5 else 1.0).toLong())
+        shown.intValue = -1
         delay(250)
     }
-    listDetail.intValue = levelValue.value.size
+    shown.intValue = digits.value.size
 }

@@ -6,7 +6,7 @@ package app.flashcards
 
 import java.util.UUID
 
-suspend fun createRecord(dao: FlashcardViewModel, listwordtitle: String, listwordDescription: String) {
-    dao.dao.upsertDeck(Deck(UUID.randomUUID().toString(), listwordtitle.trim(), listwordDescription.trim(), System.currentTimeMillis(), false))
+suspend fun createRecord(vm: FlashcardViewModel, name: String, description: String) {
+    vm.dao.upsertDeck(Deck(UUID.randomUUID().toString(), name.trim(), description.trim(), System.currentTimeMillis(), false))
 
 }

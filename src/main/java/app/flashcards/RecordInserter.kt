@@ -1,11 +1,11 @@
 /*
- * Adds a Flashcard to deck wordTitle with the word and translation trimmed and today's ISO date.
+ * Adds a Flashcard to the deck deckId with the word and translation trimmed and today's ISO date.
  */
 package app.flashcards
 
 import java.time.LocalDate
 
-suspend fun insertRecord(dao: FlashcardViewModel, wordTitle: String, listwordword: String, addwordtranslation: String) {
-    dao.dao.insertWord(Flashcard(wordTitle, listwordword.trim(), addwordtranslation.trim(), LocalDate.now().toString()))
+suspend fun insertRecord(vm: FlashcardViewModel, deckId: String, word: String, translation: String) {
+    vm.dao.insertWord(Flashcard(deckId, word.trim(), translation.trim(), LocalDate.now().toString()))
 
 }

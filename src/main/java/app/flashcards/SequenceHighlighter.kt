@@ -1,6 +1,6 @@
 /*
- * Shows each value of levelValue in turn through listDetail, clearing tiles first and holding
- * settingsFlag true until the run ends; it does nothing when delayedLaunch is true.
+ * Shows each value of sequence in turn through lit, clearing the answers first and holding
+ * locked true until the run ends; it does nothing when preview is true.
  */
 package app.flashcards
 
@@ -9,24 +9,24 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun highlightSequence(
-    delayedLaunch: Boolean,
-    tiles: MutableList<Int>,
-    dao: FlashcardViewModel,
-    settingsFlag: MutableState<Boolean>,
-    levelValue: MutableState<List<Int>>,
-    listDetail: MutableIntState
+    preview: Boolean,
+    answers: MutableList<Int>,
+    vm: FlashcardViewModel,
+    locked: MutableState<Boolean>,
+    sequence: MutableState<List<Int>>,
+    lit: MutableIntState
 ) {
-    if (delayedLaunch) return
-    settingsFlag.value = true
-    tiles.clear()
+    if (preview) return
+    locked.value = true
+    answers.clear()
     delay(800)
-    for (toggle in levelValue.value) {
-        listDetail.intValue = toggle
+    for (toggle in sequence.value) {
+        lit.intValue = toggle
         // With "dluzej" true, each value shows for 1050 ms instead of 700.
-        delay((700 * if (dao.prefs.getBoolean("dluzej", false)) 1.5 else 1.0).toLong())
-        listDetail.intValue = -1
+        delay((700 * if (vm.prefs.getBoolean("dluzej", false)) 1.5 else 1.0).toLong())
+        lit.intValue = -1
         delay(350)
     }
-    settingsFlag.value = false
+    locked.value = false
 
 }

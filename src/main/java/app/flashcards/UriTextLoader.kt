@@ -1,5 +1,5 @@
 /*
- * Reads the URI as UTF-8 text, imports it into deck wordTitle.id, and formats the added, duplicate
+ * Reads the URI as UTF-8 text, imports it into the deck deck.id, and formats the added, duplicate
  * and failed counts into status.
  */
 package app.flashcards
@@ -9,9 +9,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 
 suspend fun importFromUri(
-    dao: FlashcardViewModel,
-    wordTitle: Deck,
-    listwordcountimporterror: String,
+    vm: FlashcardViewModel,
+    deck: Deck,
+    statusFormat: String,
     context: Context,
     uri: Uri,
     status: MutableState<String?>
@@ -19,7 +19,7 @@ suspend fun importFromUri(
     val content = runCatching {
         context.contentResolver.openInputStream(uri)!!.use { it.readBytes().toString(Charsets.UTF_8) }
     }.getOrElse { status.value = it.message ?: it.toString(); return }
-    val result = dao.importWords(wordTitle.id, content)
-    status.value = String.format(listwordcountimporterror, result.added.size, result.duplicateCount, result.failed.size)
+    val result = vm.importWords(deck.id, content)
+    status.value = String.format(statusFormat, result.added.size, result.duplicateCount, result.failed.size)
 
 }

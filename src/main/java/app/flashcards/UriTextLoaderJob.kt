@@ -1,5 +1,5 @@
 /*
- * The coroutine ImagePickLauncher launches for a picked file: a suspend block that runs
+ * The coroutine ImportPickCallback launches for a picked file: a suspend block that runs
  * importFromUri with the same arguments (the trailing completion is always null).
  */
 package app.flashcards

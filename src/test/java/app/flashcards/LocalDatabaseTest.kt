@@ -69,12 +69,12 @@ class LocalDatabaseTest {
         file.writeText("kot;cat\npies\tdog\nKOT;x\nbad line\n")
         val status = U.d_2.L(null, U.Q_2.r) as U.X_2
         val scope = T3.e_2(androidx.lifecycle.M.h(vm).coroutineContext)
-        ImagePickLauncher(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(file))
+        ImportPickCallback(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(file))
         waitFor { status.value != null }
         assertEquals("2/1/1", status.value)
         status.value = null
         val missing = File(file.parentFile, "brak.txt")
-        ImagePickLauncher(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(missing))
+        ImportPickCallback(scope, vm, deck, "%d/%d/%d", RuntimeEnvironment.getApplication(), status).f(Uri.fromFile(missing))
         waitFor { status.value != null }
         assertTrue((status.value as String).contains("brak.txt"))
         val result = runBlocking { vm.importWords(deck.id, "pies;x\nmysz;mouse") }

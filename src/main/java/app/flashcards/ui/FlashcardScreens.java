@@ -1147,7 +1147,7 @@ public abstract class FlashcardScreens {
                     | (($dirty & 0x70) == 32) | $composer.f(deleted);
             Object cachedResult = $composer.H();
             if (changed || cachedResult == empty) {
-                app.flashcards.ImagePickLauncher onResult = new app.flashcards.ImagePickLauncher(scope, vm, exercise, deleted, context, editErr);
+                app.flashcards.ImportPickCallback onResult = new app.flashcards.ImportPickCallback(scope, vm, exercise, deleted, context, editErr);
                 $composer.b0(onResult);
                 cachedResult = onResult;
             }
