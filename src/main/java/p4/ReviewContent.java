@@ -44,7 +44,7 @@ public final class ReviewContent implements E3.e_2, E3.f_2 {
         if (due == null) {
             text(c, m4.b_2.G(pl.velvario.pamiec.R.string.loading, c));
         } else if (due.isEmpty()) {
-            text(c, m4.b_2.G(2131558710, c));
+            text(c, m4.b_2.G(pl.velvario.pamiec.R.string.review_none, c));
             text(c, m4.b_2.H(pl.velvario.pamiec.R.string.reviewed_count, new Object[]{presses.h()}, c));
         } else {
             Flashcard card = (Flashcard) due.get(0);

@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements E3.f_2 {
                         // The label depends on index compared with the list size. With a list of
                         // 3, index 0 picks the first string id, 1 or 2 picks the second, and 3 or
                         // more picks the third. Index 0 wins even when the list is empty.
-                        N2.b(m4.b_2.G(index == 0 ? 2131558804 : index < ((List) data).size() ? 2131558643 : 2131558630, composer), null,
+                        N2.b(m4.b_2.G(index == 0 ? pl.velvario.pamiec.R.string.plan_start : index < ((List) data).size() ? pl.velvario.pamiec.R.string.plan_continue : pl.velvario.pamiec.R.string.plan_done, composer), null,
                                 0L, c3.f_2.K(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131062);
                     }

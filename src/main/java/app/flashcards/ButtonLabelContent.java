@@ -46,14 +46,14 @@ public final class ButtonLabelContent implements E3.f_2 {
                     return r3.m_2.a;
                 }
                 String string;
-                // A positive count such as 5 is formatted into resource 2131558739, while zero or
-                // a negative count falls back to resource 2131558710.
+                // A positive count such as 5 is formatted into resource pl.velvario.pamiec.R.string.review_count, while zero or
+                // a negative count falls back to resource pl.velvario.pamiec.R.string.review_none.
                 if (this.text > 0) {
                     composeState2.R(1996590045);
-                    string = m4.b_2.H(2131558739, new Object[]{Integer.valueOf(this.text)}, composeState2);
+                    string = m4.b_2.H(pl.velvario.pamiec.R.string.review_count, new Object[]{Integer.valueOf(this.text)}, composeState2);
                 } else {
                     composeState2.R(1996591455);
-                    string = m4.b_2.G(2131558710, composeState2);
+                    string = m4.b_2.G(pl.velvario.pamiec.R.string.review_none, composeState2);
                 }
                 // Each branch calls R with its own constant, and both then reach this single call.
                 composeState2.p(false);

@@ -126,11 +126,11 @@ public final class ChipListContent implements E3.f_2 {
                         U.d_2.T(E0.j.d, composer, columnModifier);
                         // The heading text is styled with field g of the theme value read through
                         // V2_2.a; the subtitle below takes colour s from R.j0_2.a instead.
-                        String heading = Strings.get(2131558788, composer);
+                        String heading = Strings.get(pl.velvario.pamiec.R.string.plan_title, composer);
                         N0.I_2 headingStyle = ((U2_2) composer.k(V2_2.a)).g;
                         N2.b(heading, null, 0L, 0L, null, S0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
-                        N2.b(Strings.get(2131558789, composer), null, ((R.h0_2) composer.k(R.j0_2.a)).s, 0L, null, null,
+                        N2.b(Strings.get(pl.velvario.pamiec.R.string.plan_subtitle, composer), null, ((R.h0_2) composer.k(R.j0_2.a)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         List items = this.items;
                         Set selected = this.selected;
@@ -172,7 +172,7 @@ public final class ChipListContent implements E3.f_2 {
                         R1_2.a(progress, progressModifier, 0L, 0L, 0, 0.0F, null, composer, 48);
                         formatArgs[0] = selectedCount;
                         formatArgs[1] = items.size();
-                        N2.b(Strings.format(2131558817, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        N2.b(Strings.format(pl.velvario.pamiec.R.string.plan_progress, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.R(-806904546);
                         E3.c_2 onItemChange = this.onItemChange;

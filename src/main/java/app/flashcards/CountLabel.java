@@ -22,7 +22,7 @@ public final class CountLabel implements E3.e_2 {
             composer.M();
         } else {
             // The count is boxed into a one-element argument array; for count 3 the array is [3].
-            N2.b(Strings.format(2131558741, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            N2.b(Strings.format(pl.velvario.pamiec.R.string.count_line, new Object[]{count}, composer), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return r3.m_2.a;

@@ -557,10 +557,10 @@ public abstract class FlashcardScreens {
             // keys keep the two branches in separate groups.
             if (streak > 0) {
                 $composer.R(-1147350679);
-                streakText = m4.b_2.H(2131558771, new Object[]{streak}, $composer);
+                streakText = m4.b_2.H(pl.velvario.pamiec.R.string.streak_days, new Object[]{streak}, $composer);
             } else {
                 $composer.R(-1147349242);
-                streakText = m4.b_2.G(2131558772, $composer);
+                streakText = m4.b_2.G(pl.velvario.pamiec.R.string.no_streak, $composer);
             }
             $composer.p(false);
             StatCard(streakIcon, streakText, row.a(modifierCompanion, true), $composer, 0);
@@ -579,12 +579,12 @@ public abstract class FlashcardScreens {
             for (app.flashcards.Attempt session : (ArrayList<app.flashcards.Attempt>) todaySessions) {
                 totalMs += session.timeMs;
             }
-            StatCard(timeIcon, m4.b_2.H(2131558701, new Object[]{(int) (totalMs / 60000)}, $composer),
+            StatCard(timeIcon, m4.b_2.H(pl.velvario.pamiec.R.string.minutes_today, new Object[]{(int) (totalMs / 60000)}, $composer),
                     row.a(modifierCompanion, true), $composer, 0);
             // p(true) closes the stat row node, so the heading and the items that follow belong to
             // the outer column again.
             $composer.p(true);
-            N2.b(m4.b_2.G(2131558613, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            N2.b(m4.b_2.G(pl.velvario.pamiec.R.string.dashboard_heading, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((U2_2) $composer.k(V2_2.a)).h, $composer, 0, 0, 65534);
             $composer.R(-663050474);
             // All items run inside the one group opened just above. Each iteration remembers its
@@ -608,7 +608,7 @@ public abstract class FlashcardScreens {
                 SelectableItem(level, step, done, onClick, $composer, 0);
             }
             $composer.p(false);
-            String footer = m4.b_2.G(2131558811, $composer);
+            String footer = m4.b_2.G(pl.velvario.pamiec.R.string.dashboard_footer, $composer);
             N0.I_2 footerStyle = ((U2_2) $composer.k(V2_2.a)).l;
             N2.b(footer, null, ((R.h0_2) $composer.k(R.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, footerStyle, $composer, 0, 0, 65530);
@@ -673,10 +673,10 @@ public abstract class FlashcardScreens {
             // callback depends only on showDialog, so it is remembered once and never rebuilt.
             if (((List) decks.getValue()).isEmpty()) {
                 $composer.R(161060471);
-                String emptyTitle = m4.b_2.G(2131558563, $composer);
-                String emptyMessage = m4.b_2.G(2131558564, $composer);
+                String emptyTitle = m4.b_2.G(pl.velvario.pamiec.R.string.decks_empty_title, $composer);
+                String emptyMessage = m4.b_2.G(pl.velvario.pamiec.R.string.decks_empty_message, $composer);
                 t0.e_2 icon = c3.f_2.L();
-                String createCta = m4.b_2.G(2131558715, $composer);
+                String createCta = m4.b_2.G(pl.velvario.pamiec.R.string.create_deck, $composer);
                 $composer.R(161065058);
                 Object cachedCta = $composer.H();
                 if (cachedCta == empty) {
@@ -731,8 +731,8 @@ public abstract class FlashcardScreens {
             // lives in this conditional group, so it starts again from "" each time the dialog is
             // shown anew.
             if ((Boolean) showDialog.getValue()) {
-                String title = m4.b_2.G(2131558715, $composer);
-                String label = m4.b_2.G(2131558708, $composer);
+                String title = m4.b_2.G(pl.velvario.pamiec.R.string.create_deck, $composer);
+                String label = m4.b_2.G(pl.velvario.pamiec.R.string.deck_name_label, $composer);
                 $composer.R(947351524);
                 Object cachedDismiss = $composer.H();
                 if (cachedDismiss == empty) {
@@ -897,7 +897,7 @@ public abstract class FlashcardScreens {
             // The streak comes straight from vm.g() on each pass, uncached unlike on the
             // dashboard. Minutes here sum every session, not just today's: three sessions of
             // 200000 ms give 600000 ms, shown as 10.
-            StatCard(a.a_2.r(), m4.b_2.H(2131558771, new Object[]{vm.streakWord()}, $composer), row.a(modifierCompanion, true),
+            StatCard(a.a_2.r(), m4.b_2.H(pl.velvario.pamiec.R.string.streak_days, new Object[]{vm.streakWord()}, $composer), row.a(modifierCompanion, true),
                     $composer, 0);
             t0.e_2 timeIcon = f4.l_2.A();
             Iterator iterator = ((List) sessions.getValue()).iterator();
@@ -905,7 +905,7 @@ public abstract class FlashcardScreens {
             while (iterator.hasNext()) {
                 totalMs += ((app.flashcards.Attempt) iterator.next()).timeMs;
             }
-            StatCard(timeIcon, m4.b_2.H(2131558702, new Object[]{(int) (totalMs / 60000)}, $composer),
+            StatCard(timeIcon, m4.b_2.H(pl.velvario.pamiec.R.string.minutes_total, new Object[]{(int) (totalMs / 60000)}, $composer),
                     row.a(modifierCompanion, true), $composer, 0);
             $composer.p(true);
             $composer.R(-1266296908);
@@ -913,7 +913,7 @@ public abstract class FlashcardScreens {
             // one opened just above, only at different points. A change to either branch must keep
             // that balance, or later groups misalign.
             if (((List) sessions.getValue()).isEmpty()) {
-                ResultAndEmptyState.emptyState(m4.b_2.G(2131558565, $composer), m4.b_2.G(2131558566, $composer), m4.b_2.w(), null, null, null,
+                ResultAndEmptyState.emptyState(m4.b_2.G(pl.velvario.pamiec.R.string.stats_empty_title, $composer), m4.b_2.G(pl.velvario.pamiec.R.string.stats_empty_message, $composer), m4.b_2.w(), null, null, null,
                         $composer, 0, 56);
                 $composer.p(false);
                 $composer.p(false);
@@ -990,13 +990,13 @@ public abstract class FlashcardScreens {
      * integer holder from U.d_2.K(0). exercise is not passed to F3.j.e, but exercise.a is read
      * unconditionally, so exercise must be non-null.
      */
-    public static final void DeckScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck exercise, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
+    public static final void DeckScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck deck, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(wstecz, "wstecz");
         $composer.T(1937577735);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= (($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2;
-        if (($changed & 0x30) == 0) $dirty |= $composer.f(exercise) ? 32 : 16;
+        if (($changed & 0x30) == 0) $dirty |= $composer.f(deck) ? 32 : 16;
         if (($changed & 0x180) == 0) $dirty |= $composer.h(wstecz) ? 256 : 128;
         if (($dirty & 0x93) == 146 && $composer.y()) {
             $composer.M();
@@ -1025,19 +1025,19 @@ public abstract class FlashcardScreens {
             $composer.p(false);
             $composer.R(1646079370);
             // The effect lambda p4.LoadDueCardsEffect is rebuilt when vm changes, by the same test as elsewhere,
-            // or when exercise's slot reads 32. exercise is compared with f only, without the
+            // or when deck's slot reads 32. deck is compared with f only, without the
             // bit-8 switch.
             boolean changed = (($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm))) | (($dirty & 0x70) == 32);
             Object cachedEffect = $composer.H();
             if (changed || cachedEffect == empty) {
-                cachedEffect = new p4.LoadDueCardsEffect(vm, exercise, quickStart, null);
+                cachedEffect = new p4.LoadDueCardsEffect(vm, deck, quickStart, null);
                 $composer.b0(cachedEffect);
             }
             E3.e_2 effect = (E3.e_2) cachedEffect;
             $composer.p(false);
-            // exercise.a is passed to U.d_2.e together with the effect, tying the effect to the
-            // deck id rather than to the exercise object.
-            U.d_2.e(effect, $composer, exercise.id);
+            // deck.id is passed to U.d_2.e together with the effect, tying the effect to the
+            // deck id rather than to the deck object.
+            U.d_2.e(effect, $composer, deck.id);
             $composer.R(1646080961);
             boolean backChanged = ($dirty & 0x380) == 256;
             Object cachedBack = $composer.H();
@@ -1050,15 +1050,15 @@ public abstract class FlashcardScreens {
             E3.a_2 onBack = (E3.a_2) cachedBack;
             $composer.p(false);
             a3.a_2.k(false, onBack, $composer, 0);
-            // The content lambda p4.ReviewContent receives presses, quickStart, running, vm, exercise and
+            // The content lambda p4.ReviewContent receives presses, quickStart, running, vm, deck and
             // wstecz. presses is therefore the same holder the back lambda updates.
             G2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((R.h0_2) $composer.k(R.j0_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, c0.f_2.b(-1443065758, new p4.ReviewContent(exercise, wstecz, presses, quickStart, running, vm), $composer),
+                    null, c0.f_2.b(-1443065758, new p4.ReviewContent(deck, wstecz, presses, quickStart, running, vm), $composer),
                     $composer, 12582918, 122);
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new ComposableRestart3(vm, exercise, wstecz, $changed, 6);
+            restartScope.d = new ComposableRestart3(vm, deck, wstecz, $changed, 6);
     }
 
     /**
@@ -1066,7 +1066,7 @@ public abstract class FlashcardScreens {
      * two optional dialogs. The list dialog is driven by listMode and the add dialog by addMode.
      * editErr is shared between the result callback and the screen body.
      */
-    public static final void DeckDetailScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck exercise, E3.a_2 onPowtorki, E3.a_2 wstecz,
+    public static final void DeckDetailScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck deck, E3.a_2 onPowtorki, E3.a_2 wstecz,
                                               U.p_2 $composer, int $changed) {
         F3.j.e(vm, "vm");
         F3.j.e(onPowtorki, "onPowtorki");
@@ -1074,7 +1074,7 @@ public abstract class FlashcardScreens {
         $composer.T(-1708179392);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= (($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2;
-        if (($changed & 0x30) == 0) $dirty |= $composer.f(exercise) ? 32 : 16;
+        if (($changed & 0x30) == 0) $dirty |= $composer.f(deck) ? 32 : 16;
         if (($changed & 0x180) == 0) $dirty |= $composer.h(onPowtorki) ? 256 : 128;
         if (($changed & 0xc00) == 0) $dirty |= $composer.h(wstecz) ? 2048 : 1024;
         if (($dirty & 0x493) == 1170 && $composer.y()) {
@@ -1083,7 +1083,7 @@ public abstract class FlashcardScreens {
             // The card query is remembered per deck id. A new query and flow are built only on the
             // first pass or when deckId changes, so other recompositions reuse the same flow.
             $composer.R(443351361);
-            String deckId = exercise.id;
+            String deckId = deck.id;
             boolean idChanged = $composer.f(deckId);
             Object it = $composer.H();
             U.Q_2 empty = U.l_2.a;
@@ -1137,17 +1137,17 @@ public abstract class FlashcardScreens {
                 cachedScope = holder;
             }
             T3.e_2 scope = ((U.x_2) cachedScope).m;
-            // deleted is resolved in composition and captured by onResult. A change in the string,
-            // the scope, the context, vm or exercise rebuilds the callback.
-            String deleted = m4.b_2.G(2131558626, $composer);
+            // statusFormat is resolved in composition and captured by onResult. A change in the string,
+            // the scope, the context, vm or deck rebuilds the callback.
+            String statusFormat = m4.b_2.G(pl.velvario.pamiec.R.string.import_result, $composer);
             C1.C_2 contract = new C1.C_2(false);
             $composer.R(443367832);
             boolean scopeChanged = $composer.h(scope) | $composer.h(context);
             boolean changed = (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(vm)) | scopeChanged
-                    | (($dirty & 0x70) == 32) | $composer.f(deleted);
+                    | (($dirty & 0x70) == 32) | $composer.f(statusFormat);
             Object cachedResult = $composer.H();
             if (changed || cachedResult == empty) {
-                app.flashcards.ImportPickCallback onResult = new app.flashcards.ImportPickCallback(scope, vm, exercise, deleted, context, editErr);
+                app.flashcards.ImportPickCallback onResult = new app.flashcards.ImportPickCallback(scope, vm, deck, statusFormat, context, editErr);
                 $composer.b0(onResult);
                 cachedResult = onResult;
             }
@@ -1160,7 +1160,7 @@ public abstract class FlashcardScreens {
             // wstecz's position as the second argument of a3.a_2.k.
             a3.a_2.k(false, wstecz, $composer, $dirty >> 6 & 0x70);
             G2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((R.h0_2) $composer.k(R.j0_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, c0.f_2.b(1108384389, new DeckDetailContent(exercise, wstecz, cards, addMode, onPowtorki, stats, launcher,
+                    null, c0.f_2.b(1108384389, new DeckDetailContent(deck, wstecz, cards, addMode, onPowtorki, stats, launcher,
                             listMode, editErr), $composer), $composer, 12582918, 122);
             $composer.R(443435826);
             // listQ and listA are created inside this conditional group, so they start again from
@@ -1186,14 +1186,14 @@ public abstract class FlashcardScreens {
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                W1_2.a(onDismiss, c0.f_2.b(1946901773, new p4.DeckDialogConfirm(vm, exercise, listQ, listA), $composer), null,
+                W1_2.a(onDismiss, c0.f_2.b(1946901773, new p4.DeckDialogConfirm(vm, deck, listQ, listA), $composer), null,
                         c0.f_2.b(664729487, new DialogTitleAndDismiss(listMode, 4), $composer), null, p4.DeckSlots.k,
                         c0.f_2.b(-1258528942, new CardAndDeletionDialogBody(listQ, listA, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 16276);
             }
             $composer.p(false);
             // The add dialog's dismiss lambda is remembered from addMode alone. Its confirm lambda
-            // p4.DeckDialogConfirm receives vm, exercise, wstecz and addMode.
+            // p4.DeckDialogConfirm receives vm, deck, wstecz and addMode.
             if ((Boolean) addMode.getValue()) {
                 $composer.R(443461835);
                 Object cached = $composer.H();
@@ -1203,14 +1203,14 @@ public abstract class FlashcardScreens {
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                W1_2.a(onDismiss, c0.f_2.b(-2080054282, new p4.DeckDialogConfirm(vm, exercise, wstecz, addMode), $composer), null,
+                W1_2.a(onDismiss, c0.f_2.b(-2080054282, new p4.DeckDialogConfirm(vm, deck, wstecz, addMode), $composer), null,
                         c0.f_2.b(-1592007176, new DialogTitleAndDismiss(addMode, 5), $composer), null, p4.DeckSlots.p, p4.DeckSlots.q, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
         }
         U.l0_2 restartScope = $composer.s();
         if (restartScope != null)
-            restartScope.d = new ComposableRestart4(vm, exercise, onPowtorki, wstecz, $changed, 6);
+            restartScope.d = new ComposableRestart4(vm, deck, onPowtorki, wstecz, $changed, 6);
     }
 
     public static final void StatCard(t0.e_2 icon, String text, g0.o_2 modifier, U.p_2 $composer, int $changed) {
@@ -1432,7 +1432,7 @@ public abstract class FlashcardScreens {
             n4.User user = (n4.User) profile.getValue();
             if (user == null) {
                 $composer.R(1414791384);
-                String loggedOutText = m4.b_2.G(2131558471, $composer);
+                String loggedOutText = m4.b_2.G(pl.velvario.pamiec.R.string.account_signed_out, $composer);
                 g0.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(g0.l_2.a, 16, 0.0F, 2);
                 N0.I_2 textStyle = ((U2_2) $composer.k(V2_2.a)).l;
                 N2.b(loggedOutText, textModifier, ((R.h0_2) $composer.k(R.j0_2.a)).s, 0L, null, null, null, 0L, null,
@@ -1473,7 +1473,7 @@ public abstract class FlashcardScreens {
                     loginIcon = builder.b();
                     f4.d_2.d = loginIcon;
                 }
-                String login = m4.b_2.G(2131558546, $composer);
+                String login = m4.b_2.G(pl.velvario.pamiec.R.string.account_login, $composer);
                 $composer.R(-1755468367);
                 Object cachedLogin = $composer.H();
                 if (cachedLogin == empty) {
@@ -1531,7 +1531,7 @@ public abstract class FlashcardScreens {
                     accountIcon = builder.b();
                     a3.a_2.o = accountIcon;
                 }
-                String userText = m4.b_2.H(2131558544, new Object[]{user.name}, $composer);
+                String userText = m4.b_2.H(pl.velvario.pamiec.R.string.account_signed_in, new Object[]{user.name}, $composer);
                 String subtitle = user.email;
                 // An empty c string becomes null, so w0.d_2.i gets no subtitle instead of an empty
                 // one.
@@ -1621,7 +1621,7 @@ public abstract class FlashcardScreens {
                     passwordIcon = builder.b();
                     a.a_2.f = passwordIcon;
                 }
-                String changePassword = m4.b_2.G(2131558557, $composer);
+                String changePassword = m4.b_2.G(pl.velvario.pamiec.R.string.account_change_password, $composer);
                 $composer.R(-1755460466);
                 Object cachedPassword = $composer.H();
                 if (cachedPassword == empty) {
@@ -1664,7 +1664,7 @@ public abstract class FlashcardScreens {
                     logoutIcon = builder.b();
                     f4.l_2.g_2 = logoutIcon;
                 }
-                String logout = m4.b_2.G(2131558539, $composer);
+                String logout = m4.b_2.G(pl.velvario.pamiec.R.string.account_logout, $composer);
                 $composer.R(-1755457406);
                 // The logout lambda captures scope and account and is rebuilt when h reports
                 // either of them changed.
@@ -1678,7 +1678,7 @@ public abstract class FlashcardScreens {
                 $composer.p(false);
                 w0.d_2.i(logoutIcon, logout, null, false, onLogout, $composer, 0, 12);
                 t0.e_2 accountActionIcon = c3.f_2.H();
-                String accountAction = m4.b_2.G(2131558535, $composer);
+                String accountAction = m4.b_2.G(pl.velvario.pamiec.R.string.account_delete, $composer);
                 $composer.R(-1755453456);
                 Object cachedAccountAction = $composer.H();
                 if (cachedAccountAction == empty) {

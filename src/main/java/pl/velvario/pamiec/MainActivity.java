@@ -97,7 +97,7 @@ public final class MainActivity extends g {
         j.d(window2, "window");
         edgeToEdge.i(window2);
 
-        String appName = getString(2131558562);
+        String appName = getString(R.string.app_name);
 
         // no ads without an app id; without a unit id the default configuration is used
         AdConfig adConfig;
