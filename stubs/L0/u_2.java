@@ -5,5 +5,5 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static final L3.d_2[] a = new L3.d_2[0];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[0];
 }

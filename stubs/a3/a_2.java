@@ -19,7 +19,7 @@ public final class a_2 {
 
     /** A blank id means none. */
     public static String N(String id) {
-        return N3.e_2.k0(id) ? null : id;
+        return kotlin.text.StringsKt.isBlank(id) ? null : id;
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class B_2 implements G3.e_2, Set, G3.a_2 {
+public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * m and n hold the same table given to the constructor; reads go through m, writes through n.
      */
@@ -193,12 +193,12 @@ public final class B_2 implements G3.e_2, Set, G3.a_2 {
 
     @Override
     public Object[] toArray() {
-        return F3.i_2.a(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
         F3.j.e(array, "array");
-        return F3.i_2.b(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }

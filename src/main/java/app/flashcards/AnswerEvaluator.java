@@ -32,8 +32,8 @@ public final class AnswerEvaluator implements E3.a_2 {
     @Override
     public final Object a() {
         U.X_2 answer = this.answer$delegate;
-        // Input that N3.l_2.a0 returns as null counts as a wrong answer.
-        Integer parsed = N3.l_2.a0((String) answer.getValue());
+        // Input that toIntOrNull returns as null counts as a wrong answer.
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) answer.getValue());
         U.b0_2 attempts = this.attemptCount;
         // attemptCount is the zero-based index into batch and reaches at most 9, so batch needs at
         // least ten problems.

@@ -244,11 +244,11 @@ public final class ContentPane implements E3.e_2 {
                             composer.p(false);
                             break;
                         default:
-                            // Any ordinal past 7 closes its group and then throws C1.n_2, so no
+                            // Any ordinal past 7 closes its group and then throws NoWhenBranchMatchedException, so no
                             // screen is drawn for it.
                             composer.R(1735310538);
                             composer.p(false);
-                            throw new C1.n_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.p(false);
                 }

@@ -19,8 +19,8 @@ public final class FieldLabelSemantics implements E3.c_2 {
                 F3.j.e(receiver, "$this$semantics");
                 // index is zero-based, so index 0 produces the label with the number 1 appended.
                 String label = j2_2.j("pole ", this.index + 1);
-                L3.d_2[] properties = L0.u_2.a;
-                receiver.e(L0.s_2.a, o4.j0_2.x(label));
+                kotlin.reflect.KProperty[] properties = L0.u_2.a;
+                receiver.e(L0.s_2.a, kotlin.collections.CollectionsKt.listOf(label));
                 return r3.m_2.a;
             }
 }

@@ -80,7 +80,7 @@ public final class MultiTypeFactory implements h3.J_2 {
                 break;
             default:
                 // Any value of t.i_2.c(option) outside 0 to 3 throws here, so no item is added.
-                throw new C1.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         menu.add(0, itemId, t.i_2.c(option), titleRes).setShowAsAction(1);
     }

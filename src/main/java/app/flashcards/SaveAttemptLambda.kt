@@ -35,7 +35,7 @@ class SaveAttemptLambda(
     }
 
     override fun k(result: Any?): Any? {
-        val suspended = w3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 app.flashcards.ui.ResultAndEmptyState.throwOnFailure(result)

@@ -22,7 +22,7 @@ class SaveDeckTimestamp(val viewModel: FlashcardViewModel, val deckId: String, c
     }
 
     override fun k(result: Any?): Any? {
-        val suspended = w3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 app.flashcards.ui.ResultAndEmptyState.throwOnFailure(result)

@@ -54,20 +54,20 @@ public abstract class FlashcardScreens {
         // Without a limit there is no bonus, and avgMs is never read in that case.
         if (limitMs != null) {
             long limit = limitMs;
-            K3.e_2 range;
+            kotlin.ranges.LongRange range;
             // The window is built from 1 and limit - 1. At Long.MIN_VALUE, limit - 1 would wrap
-            // around to Long.MAX_VALUE, so the prebuilt K3.g.p is used instead.
+            // around to Long.MAX_VALUE, so the empty range is used instead.
             if (limit <= Long.MIN_VALUE) {
-                range = K3.g.p;
+                range = kotlin.ranges.LongRange.Companion.getEMPTY();
             } else {
-                range = new K3.g(1, limit - 1L);
+                range = new kotlin.ranges.LongRange(1, limit - 1L);
             }
             // Unboxing here means avgMs must be non-null whenever limitMs is; otherwise a
             // NullPointerException is thrown.
             long avg = avgMs;
-            // range was built from 1 and limit - 1, and its m and n fields bound avg here. An
+            // range was built from 1 and limit - 1, and its first and last bound avg here. An
             // average outside them earns no bonus at all.
-            if (range.m <= avg && avg <= range.n) {
+            if (range.getFirst() <= avg && avg <= range.getLast()) {
                 // frac is the unused share of the limit. With limit 10000 and avg 4000, frac is
                 // 0.6 and the bonus is 0.12, so a base of 400 becomes round(1.12 * 400) = 448.
                 // With avg 9999, frac is 0.0001 and the bonus is nearly zero.

@@ -14,7 +14,7 @@ import F0.w0_2;
 
 import F3.j;
 
-import N3.e_2;
+import kotlin.text.StringsKt;
 
 import U1.a_2;
 
@@ -101,9 +101,9 @@ public final class MainActivity extends g {
 
         // no ads without an app id; without a unit id the default configuration is used
         AdConfig adConfig;
-        if (e_2.k0("ca-app-pub-0000000000000000~0000000000")) {
+        if (StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000")) {
             adConfig = null;
-        } else if (!e_2.k0("ca-app-pub-0000000000000000~0000000000") && !e_2.k0("0000000001")) {
+        } else if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("0000000001")) {
             // This branch needs both the app id and the first unit id; the three unit ids each
             // pass through a3.a_2.N before AdConfig receives them.
             adConfig = new AdConfig("ca-app-pub-0000000000000000~0000000000", a3.a_2.N("0000000001"), a3.a_2.N("0000000002"), a3.a_2.N("0000000003"));
