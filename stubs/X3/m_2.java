@@ -22,7 +22,7 @@ public final class m_2 implements Iterable {
     public Iterator iterator() {
         List pairs = new ArrayList();
         for (int i = 0; i < namesAndValues.length; i += 2) {
-            pairs.add(new r3.g(namesAndValues[i], namesAndValues[i + 1]));
+            pairs.add(new kotlin.Pair(namesAndValues[i], namesAndValues[i + 1]));
         }
         return pairs.iterator();
     }

@@ -1,5 +1,5 @@
 /*
- * Handles the boolean result of a dismiss prompt. It first resets the visible holder, to s3.t_2.m
+ * Handles the boolean result of a dismiss prompt. It first resets the visible holder, to an empty list
  * for variant 0 or to FALSE otherwise, and then calls onDismiss only when the result is true.
  */
 package app.flashcards;
@@ -23,7 +23,7 @@ public final class DismissCallback implements E3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    s3.t_2 emptyList = s3.t_2.m;
+                    java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                     // The reset happens before onDismiss runs and happens on both answers, so the
                     // holder is cleared even when the answer is false.
                     this.visible.setValue(emptyList);

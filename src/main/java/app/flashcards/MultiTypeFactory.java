@@ -211,9 +211,9 @@ public final class MultiTypeFactory implements h3.J_2 {
                             s3.m_2.L();
                             throw null;
                         }
-                        r3.g pair = (r3.g) next;
-                        String name = (String) pair.m;
-                        String value = (String) pair.n;
+                        kotlin.Pair pair = (kotlin.Pair) next;
+                        String name = (String) pair.getFirst();
+                        String value = (String) pair.getSecond();
                         // The separator goes only between entries, so there is no leading or
                         // trailing comma.
                         if (index > 0) {
@@ -334,7 +334,7 @@ public final class MultiTypeFactory implements h3.J_2 {
 
     /**
      * Copies a kind 3 instance's url, method, body and tags into a new z2.o_2 builder. Empty tags
-     * become a fresh LinkedHashMap; otherwise the map goes through s3.w_2.p. Headers are taken
+     * become a fresh LinkedHashMap; otherwise the map goes through MapsKt.toMutableMap. Headers are taken
      * through X3.m_2.e().
      */
     public z2.o_2 buildRequest() {
@@ -344,7 +344,7 @@ public final class MultiTypeFactory implements h3.J_2 {
         builder.o = (String) this.target;
         builder.q = (P0.f_2) this.listener;
         Map map = (Map) this.helper;
-        builder.r = map.isEmpty() ? new LinkedHashMap() : s3.w_2.p(map);
+        builder.r = map.isEmpty() ? new LinkedHashMap() : kotlin.collections.MapsKt.toMutableMap(map);
         builder.p = ((X3.m_2) this.extra).e();
         return builder;
     }

@@ -401,17 +401,17 @@ public abstract class FlashcardScreens {
                     // treated below as never played.
                     if (parsed instanceof r3.i_2) parsed = null;
                     LocalDate lastDate = (LocalDate) parsed;
-                    r3.g pair;
+                    kotlin.Pair pair;
                     if (lastDate != null) {
-                        pair = new r3.g(level, lastDate);
+                        pair = new kotlin.Pair(level, lastDate);
                     } else {
                         pair = null;
                     }
                     if (pair != null) entries.add(pair);
                 }
-                // byLevel is the map that s3.w_2.o builds from the collected pairs. Levels without
+                // byLevel is the map that MapsKt.toMap builds from the collected pairs. Levels without
                 // a valid date are absent from it, so get returns null for them below.
-                Map byLevel = s3.w_2.o(entries);
+                Map byLevel = kotlin.collections.MapsKt.toMap(entries);
                 // Splitting the epoch day into its low and high 32 bits seeds I3.e_2. Every pass
                 // on the same day therefore draws the same needed count and the same order.
                 long seed = today.toEpochDay();
@@ -1102,8 +1102,8 @@ public abstract class FlashcardScreens {
             }
             R3.d_2 cardsFlow = (R3.d_2) it;
             $composer.p(false);
-            s3.t_2 initial = s3.t_2.m;
-            // cards holds s3.t_2.m until the flow emits, so the first frames render with that
+            List initial = kotlin.collections.CollectionsKt.emptyList();
+            // cards holds the empty list until the flow emits, so the first frames render with that
             // initial value.
             U.X_2 cards = U.d_2.u(cardsFlow, initial, null, $composer, 48, 2);
             U.X_2 stats = U.d_2.v(vm.getCardStats(), $composer);

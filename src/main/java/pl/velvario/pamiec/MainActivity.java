@@ -49,7 +49,7 @@ import java.util.Set;
 
 import app.flashcards.ui.t0_2;
 
-import s3.t_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.PamiecApp;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends g {
         // Gathers the package name, the version name and code, the resolved app name, the feature
         // set, two endpoints and adConfig into the single object that PamiecApp receives.
         AppConfig appConfig = new AppConfig("pamiec", appName, "pl.velvario.pamiec", 4287837162L, "1.6.0", 10600, "strona", features,
-                "https://vendor.example", "https://vendor.example/vendor-api/api.php", t_2.m, adConfig, t_2.m, false);
+                "https://vendor.example", "https://vendor.example/vendor-api/api.php", CollectionsKt.emptyList(), adConfig, CollectionsKt.emptyList(), false);
 
         c0.a_2 content = new c0.a_2(247924041, new PamiecApp(appConfig, 2), true);
         // The content frame's first child is reused only when it is already a w0_2; then only its
