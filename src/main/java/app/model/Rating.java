@@ -21,7 +21,7 @@ public enum Rating {
     public final int maxLevel;
     public final int difficulty;
     // all categories in order (Kotlin's entries)
-    public static final y3.a_2 t = new y3.a_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     Rating(int defaultLevel, int minLevel, int maxLevel, int difficulty) {
         this.defaultLevel = defaultLevel;

@@ -20,7 +20,7 @@ public final class ExerciseListContent implements E3.c_2 {
     @Override
     public final Object f(Object scope) {
         A.i_2 listScope = (A.i_2) scope;
-        ArrayList list = new ArrayList(app.model.Rating.t);
+        ArrayList list = new ArrayList(app.model.Rating.entries);
         listScope.r.b(list.size(), new A.f_2(null, new ListItemAccess(2, list),
                 new c0.a_2(-1571553498, new ItemContentLambda(list, onCwiczenie, levels, 2), true)));
         return r3.m_2.a;

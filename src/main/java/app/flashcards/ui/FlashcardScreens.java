@@ -420,7 +420,7 @@ public abstract class FlashcardScreens {
                 // needed is 3 plus random.e(0, 2). It is the count handed to f0 when the list is
                 // trimmed at the end.
                 int needed = random.e(0, 2) + 3;
-                List order = s3.m_2.K(app.model.Rating.t, random);
+                List order = s3.m_2.K(app.model.Rating.entries, random);
                 ArrayList due = new ArrayList<>();
                 ArrayList orderList = (ArrayList) order;
                 for (Object level : orderList) {
@@ -942,9 +942,9 @@ public abstract class FlashcardScreens {
                 }
                 U.d_2.T(E0.j.d, $composer, chipsMaterialized);
                 $composer.R(-534282621);
-                y3.a_2 allLevels = app.model.Rating.t;
+                kotlin.enums.EnumEntries allLevels = app.model.Rating.entries;
                 allLevels.getClass();
-                F3.a_2 levelIterator = new F3.a_2(allLevels);
+                Iterator levelIterator = allLevels.iterator();
                 while (levelIterator.hasNext()) {
                     app.model.Rating level = (app.model.Rating) levelIterator.next();
                     // Levels are compared by identity, which is exact for enum constants; the chip
