@@ -70,7 +70,7 @@ public final class AnswerClickHandler implements E3.a_2 {
                 int correctTotal = correctCount.h();
                 // The denominator is at least 1, because this tap has just raised one of the two
                 // counters.
-                double accuracy = c3.f_2.n(correct / (wrongCount.h() + correctTotal), 0.0, 1.0);
+                double accuracy = kotlin.ranges.RangesKt.coerceIn(correct / (wrongCount.h() + correctTotal), 0.0, 1.0);
                 long elapsed = System.currentTimeMillis() - startTime;
                 int level = this.level;
                 int candidate;

@@ -36,7 +36,7 @@ class FlashcardViewModel(app: Application) : androidx.lifecycle.a_2() {
     val levels = run {
         val query = R1.w_2.b("SELECT * FROM PoziomCwiczenia", 0)
         val flow = R1.g.a(dao.db as PamiecBaza_Impl, arrayOf("PoziomCwiczenia"), QueryCallable(dao, query, 1))
-        R3.y_2.g(R3.i_2(flow, this, 2), androidx.lifecycle.M.h(this), R3.B_2.a, emptyMap<Any?, Any?>())
+        R3.y_2.g(R3.i_2(flow, this, 2), androidx.lifecycle.M.h(this), kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap<Any?, Any?>())
     }
 
     val probas = run {
@@ -44,13 +44,13 @@ class FlashcardViewModel(app: Application) : androidx.lifecycle.a_2() {
         // Binds 500 as the first parameter, so only the newest 500 attempts are loaded.
         query.p(500, 1)
         val flow = R1.g.a(dao.db as PamiecBaza_Impl, arrayOf("Proba"), QueryCallable(dao, query, 0))
-        R3.y_2.g(flow, androidx.lifecycle.M.h(this), R3.B_2.a, emptyList<Any?>())
+        R3.y_2.g(flow, androidx.lifecycle.M.h(this), kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList<Any?>())
     }
 
     val decks = run {
         val query = R1.w_2.b("SELECT * FROM Talia WHERE usuniety = 0 ORDER BY nazwa", 0)
         val flow = R1.g.a(dao.db as PamiecBaza_Impl, arrayOf("Talia"), QueryCallable(dao, query, 2))
-        R3.y_2.g(flow, androidx.lifecycle.M.h(this), R3.B_2.a, emptyList<Any?>())
+        R3.y_2.g(flow, androidx.lifecycle.M.h(this), kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList<Any?>())
     }
 
     // cards due for review are counted against the date at which the view model was created
@@ -64,7 +64,7 @@ class FlashcardViewModel(app: Application) : androidx.lifecycle.a_2() {
         )
         query.w(today, 1)
         val flow = R1.g.a(dao.db as PamiecBaza_Impl, arrayOf("Fiszka"), QueryCallable(dao, query, 6))
-        R3.y_2.g(R3.u_2(flow), androidx.lifecycle.M.h(this), R3.B_2.a, emptyMap<Any?, Any?>())
+        R3.y_2.g(R3.u_2(flow), androidx.lifecycle.M.h(this), kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap<Any?, Any?>())
     }
 
     val settings = lazy(SettingsLoader(this, app))

@@ -1,7 +1,7 @@
 /*
  * Scores a list of words against the expected list and reports an ExerciseResult through the
  * callback. Words found in expected raise the score and words not found lower it. The difference
- * over expected.size() is passed through c3.f_2.n with bounds 0.0 and 1.0.
+ * over expected.size() is passed through coerceIn with bounds 0.0 and 1.0.
  */
 package app.flashcards;
 
@@ -65,7 +65,7 @@ public final class MatchRatioSampler implements E3.a_2 {
         }
         // Because this division is floating point, an empty expected list yields NaN or infinity
         // instead of throwing.
-        double ratio = c3.f_2.n((double) (matched - unmatched) / list.size(), 0.0d, 1.0d);
+        double ratio = kotlin.ranges.RangesKt.coerceIn((double) (matched - unmatched) / list.size(), 0.0d, 1.0d);
         int level = this.initialValue;
         // A ratio of 0.8 or more raises the level by two and below 0.5 lowers it by two. For
         // example, five expected words with four matched and one unmatched give (4-1)/5 = 0.6, so

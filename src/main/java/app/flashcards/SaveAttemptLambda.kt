@@ -71,7 +71,7 @@ class SaveAttemptLambda(
         }
         // after the attempt is stored, the exercise level is saved clamped to the category's range
         val dao = baseStep.dao
-        val exercisesListArray = c3.f_2.p(cardId, attemptsNum.minLevel, attemptsNum.maxLevel)
+        val exercisesListArray = cardId.coerceIn(attemptsNum.minLevel, attemptsNum.maxLevel)
         val lastNotifiedIndexArray = PracticeLevel(exercisesListArray, attemptsNum.name, contentId)
         label = 2
         if (R1.g.c(dao.db as PamiecBaza_Impl, WriteCallable(4, dao, lastNotifiedIndexArray, false), this) === suspended) {

@@ -37,9 +37,9 @@ public final class SparklineDrawer implements E3.c_2 {
             }
             maxValue = max;
         }
-        // The maximum, or 1.0 when the list is empty, goes through c3.f_2.l together with 1.0 to
+        // The maximum, or 1.0 when the list is empty, goes through coerceAtLeast together with 1.0 to
         // give the vertical scale top.
-        float top = c3.f_2.l(maxValue != null ? maxValue.floatValue() : 1.0F, 1.0F);
+        float top = kotlin.ranges.RangesKt.coerceAtLeast(maxValue != null ? maxValue.floatValue() : 1.0F, 1.0F);
         float width = m0.f_2.d(canvasScope.d());
         int segments = values.size() - 1;
         // With five values and width 400 there are 4 segments and a step of 100, so x runs 0, 100,

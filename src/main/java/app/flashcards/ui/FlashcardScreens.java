@@ -45,11 +45,11 @@ public abstract class FlashcardScreens {
 
     /** Score from accuracy and streak, with a bonus of up to 20% when avgMs stays below limitMs. */
     public static int calculateScore(double accuracy, int streak, Long avgMs, Long limitMs) {
-        // base multiplies accuracy, after it passes through c3.f_2.n with bounds 0.0 and 1.0, by
+        // base multiplies accuracy, after it passes through coerceIn with bounds 0.0 and 1.0, by
         // streak and by 100. A streak of 0 therefore gives a base, and a score, of 0 whatever
         // bonus applies. For example, if the first factor stays at 0.8, a streak of 5 gives a base
         // of 400.
-        double base = c3.f_2.n(accuracy, 0.0, 1.0) * streak * 100;
+        double base = kotlin.ranges.RangesKt.coerceIn(accuracy, 0.0, 1.0) * streak * 100;
         double bonus;
         // Without a limit there is no bonus, and avgMs is never read in that case.
         if (limitMs != null) {
@@ -100,10 +100,10 @@ public abstract class FlashcardScreens {
     public static q4.SearchBoard generateBoard(int seqSize, int pairsPerKind, int startCost, I3.d_2 r) {
         F3.j.e(r, "r");
         // target is one of pairsPerKind choices drawn with r. decoys keeps every entry of
-        // c3.f_2.i0(0, pairsPerKind) that differs from it, so filler cells can never hold the
+        // 0 until pairsPerKind that differs from it, so filler cells can never hold the
         // target.
         int target = r.d(pairsPerKind);
-        K3.b_2 symbols = c3.f_2.i0(0, pairsPerKind);
+        kotlin.ranges.IntRange symbols = kotlin.ranges.RangesKt.until(0, pairsPerKind);
         ArrayList decoys = new ArrayList<>();
         for (Object symbol : symbols) {
             if (((Number) symbol).intValue() != target) decoys.add(symbol);
@@ -121,7 +121,7 @@ public abstract class FlashcardScreens {
         // Positions come from f0 applied to startCost and to the K-ordered list of all cell
         // indices. Because no filler cell held the target, this overwrite alone decides where and
         // how often target appears.
-        Iterator positions = s3.l_2.f0(startCost, s3.m_2.K(c3.f_2.i0(0, count), r)).iterator();
+        Iterator positions = s3.l_2.f0(startCost, s3.m_2.K(kotlin.ranges.RangesKt.until(0, count), r)).iterator();
         while (positions.hasNext()) {
             cells.set(((Number) positions.next()).intValue(), target);
         }
@@ -1883,7 +1883,7 @@ public abstract class FlashcardScreens {
     public static List pickCells(int count, int size, I3.d_2 r) {
         F3.j.e(r, "r");
         int i = 0;
-        List shuffled = s3.m_2.K(c3.f_2.i0(0, size * size), r);
+        List shuffled = s3.m_2.K(kotlin.ranges.RangesKt.until(0, size * size), r);
         ArrayList shuffledList = (ArrayList) shuffled;
         List result;
         // When count fits within the shuffled indices, f0 is applied directly. Otherwise the
@@ -1923,9 +1923,9 @@ public abstract class FlashcardScreens {
     /** Random arithmetic task; levels below 3 only get addition and subtraction. */
     public static q4.ArithmeticTask randomTask(int level, I3.d_2 r) {
         F3.j.e(r, "r");
-        // maxValue comes from the table 10, 20, 50, 100, 200, indexed by level - 1 after c3.f_2.p
+        // maxValue comes from the table 10, 20, 50, 100, 200, indexed by level - 1 after coerceIn
         // with 0 and 4. Level 3 uses index 2 and therefore 50.
-        int maxValue = ((Number) s3.m_2.H(new Integer[]{10, 20, 50, 100, 200}).get(c3.f_2.p(level - 1, 0, 4))).intValue();
+        int maxValue = ((Number) s3.m_2.H(new Integer[]{10, 20, 50, 100, 200}).get(kotlin.ranges.RangesKt.coerceIn(level - 1, 0, 4))).intValue();
         // Below level 3 only kinds 0 and 1 are drawn. Kind 0 builds addition, 1 subtraction, 2
         // multiplication and 3 division.
         int kind = r.d(level < 3 ? 2 : 4);
