@@ -2,6 +2,7 @@
 package q;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class C_2 {
     private static final long EMPTY = 0x80L, DELETED = 0xFEL, SENTINEL = 0xFFL;
@@ -67,7 +68,7 @@ public final class C_2 {
             long x = g ^ (tag * LSB);
             for (long m = (x - LSB) & ~x & 0x8080808080808080L; m != 0; m &= m - 1) {
                 int index = (offset + (Long.numberOfTrailingZeros(m) >> 3)) & c;
-                if (F3.j.a(b[index], element)) {
+                if (Intrinsics.areEqual(b[index], element)) {
                     return index;
                 }
             }

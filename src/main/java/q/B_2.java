@@ -10,6 +10,7 @@ package q;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
     /**
@@ -30,7 +31,7 @@ public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, 
 
     @Override
     public boolean addAll(Collection elements) {
-        F3.j.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         C_2 table = this.n;
         Collection collection = elements;
         boolean changed = false;
@@ -60,7 +61,7 @@ public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, 
 
     @Override
     public boolean containsAll(Collection elements) {
-        F3.j.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         boolean acc = true;
         for (Object obj : elements) {
             // Stops at the first missing element; an empty argument returns true.
@@ -89,7 +90,7 @@ public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, 
 
     @Override
     public boolean removeAll(Collection elements) {
-        F3.j.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         C_2 table = this.n;
         boolean changed = false;
         int sizeBefore = table.d;
@@ -121,7 +122,7 @@ public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, 
                     // Trailing zeros divided by 8 give the byte position in the group, added to
                     // probeOffset and wrapped by the mask.
                     int index = ((Long.numberOfTrailingZeros(matches) >> 3) + probeOffset) & mask;
-                    if (F3.j.a(table.b[index], obj)) {
+                    if (Intrinsics.areEqual(table.b[index], obj)) {
                         table.k(index);
                         continue outer;
                     }
@@ -144,7 +145,7 @@ public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, 
 
     @Override
     public boolean retainAll(Collection elements) {
-        F3.j.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         C_2 table = this.n;
         boolean changed = false;
         long[] metadata = table.a;
@@ -198,7 +199,7 @@ public final class B_2 implements kotlin.jvm.internal.markers.KMutableSet, Set, 
 
     @Override
     public Object[] toArray(Object[] array) {
-        F3.j.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }

@@ -7,6 +7,7 @@
 package app.flashcards;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerSubmitAction implements E3.a_2 {
     public final U.b0_2 attemptCount;
@@ -37,7 +38,7 @@ public final class AnswerSubmitAction implements E3.a_2 {
     public final Object a() {
         String numericInput = (String) this.answerInput.getValue();
         // The match is exact string equality, so any extra or missing character counts as wrong.
-        boolean correct = F3.j.a(numericInput, s3.l_2.Y((List) this.cardsState.getValue(), "", null, null, null, 62));
+        boolean correct = Intrinsics.areEqual(numericInput, s3.l_2.Y((List) this.cardsState.getValue(), "", null, null, null, 62));
         this.resultState.setValue(Boolean.valueOf(correct));
         U.b0_2 correctCount = this.correctCount;
         if (correct) {

@@ -7,6 +7,7 @@
 package app.flashcards;
 
 import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Attempt {
     public final String progressId;
@@ -19,11 +20,11 @@ public final class Attempt {
     public final long updatedAt;
 
     public Attempt(String id, String exercise, int difficulty, int result, double accuracy, long timeMs, String date, long updatedAt) {
-        // Only the three String arguments go through F3.j.e; the numeric fields are primitives and
+        // Only the three String arguments go through Intrinsics.checkNotNullParameter; the numeric fields are primitives and
         // cannot be null.
-        F3.j.e(id, "id");
-        F3.j.e(exercise, "cwiczenie");
-        F3.j.e(date, "data");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(exercise, "cwiczenie");
+        Intrinsics.checkNotNullParameter(date, "data");
         this.progressId = id;
         this.exercise = exercise;
         this.difficulty = difficulty;
@@ -44,10 +45,10 @@ public final class Attempt {
         }
         Attempt progress = (Attempt) obj;
         String str = progress.progressId;
-        if (!F3.j.a(this.progressId, str)) {
+        if (!Intrinsics.areEqual(this.progressId, str)) {
             return false;
         }
-        if (!F3.j.a(this.exercise, progress.exercise)) {
+        if (!Intrinsics.areEqual(this.exercise, progress.exercise)) {
             return false;
         }
         if (this.difficulty != progress.difficulty) {
@@ -64,7 +65,7 @@ public final class Attempt {
         if (this.timeMs != progress.timeMs) {
             return false;
         }
-        if (!F3.j.a(this.date, progress.date)) {
+        if (!Intrinsics.areEqual(this.date, progress.date)) {
             return false;
         }
         if (this.updatedAt != progress.updatedAt) {

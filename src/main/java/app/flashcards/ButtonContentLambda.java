@@ -10,6 +10,7 @@ import R.N2;
 import R.T0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContentLambda implements E3.f_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ButtonContentLambda implements E3.f_2 {
                     z.h0_2 rowScope = (z.h0_2) scope;
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // Work is skipped only when changed masked with 0x11 equals 16 (bit 16 set,
                     // bit 1 clear) and composer.y() returns true. Any other flag combination draws
                     // the content.
@@ -60,7 +61,7 @@ public final class ButtonContentLambda implements E3.f_2 {
                     z.h0_2 rowScope = (z.h0_2) scope;
                     U.p_2 composer = (U.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.j.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

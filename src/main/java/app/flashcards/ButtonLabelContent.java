@@ -7,6 +7,7 @@
 package app.flashcards;
 
 import R.N2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements E3.f_2 {
     /**
@@ -28,7 +29,7 @@ public final class ButtonLabelContent implements E3.f_2 {
                 z.h0_2 buttonScope = (z.h0_2) obj;
                 U.p_2 composeState = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F3.j.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Nothing changed since the last composition: skip this group
                 if ((intValue & 17) == 16 && composeState.y()) {
                     composeState.M();
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements E3.f_2 {
                 z.h0_2 buttonScope2 = (z.h0_2) obj;
                 U.p_2 composeState2 = (U.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F3.j.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16 && composeState2.y()) {
                     composeState2.M();
                     return r3.m_2.a;

@@ -7,6 +7,7 @@
 package app.flashcards;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardGridBuilder implements E3.c_2 {
     public final U.b0_2 cardSelected;
@@ -40,7 +41,7 @@ public final class CardGridBuilder implements E3.c_2 {
     @Override // E3.c_2
     public final Object f(Object obj) {
         B.i_2 LazyVerticalGrid = (B.i_2) obj;
-        F3.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         int columns = this.columns;
         // The cell count is columns times columns: columns 4 gives 16 cells with indices 0 to 15,
         // and columns 0 gives an empty grid.

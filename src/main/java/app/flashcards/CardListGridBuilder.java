@@ -6,6 +6,7 @@
 package app.flashcards;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardListGridBuilder implements E3.c_2 {
     public final U.b0_2 answerState;
@@ -35,7 +36,7 @@ public final class CardListGridBuilder implements E3.c_2 {
     @Override // E3.c_2
     public final Object f(Object obj) {
         B.i_2 LazyVerticalGrid = (B.i_2) obj;
-        F3.j.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         U.X_2 cards = this.cards;
         // The list is read once here, and that same object sets the item count, goes to C0.V_2
         // with the value 5 and goes to ItemRowLambda. Count and content therefore agree for this

@@ -27,6 +27,7 @@ import app.model.Rating;
 import app.flashcards.strings.Strings;
 import app.flashcards.ui.ItemCallback;
 import app.flashcards.ui.TextSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipListContent implements E3.f_2 {
     /**
@@ -60,7 +61,7 @@ public final class ChipListContent implements E3.f_2 {
                     z.P flowRow = (z.P) receiver;
                     U.p_2 composer = (U.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F3.j.e(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     // Drawing is skipped through composer.M() only when the changed bits masked by
                     // 0x11 equal 16 and composer.y() is true.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -99,7 +100,7 @@ public final class ChipListContent implements E3.f_2 {
                     z.y_2 column = (z.y_2) receiver;
                     U.p_2 composer = (U.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F3.j.e(column, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(column, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -120,7 +121,7 @@ public final class ChipListContent implements E3.f_2 {
                         U.d_2.T(E0.j.f, composer, columnPolicy);
                         U.d_2.T(E0.j.e, composer, locals);
                         E0.h_2 setCompositeKey = E0.j.g;
-                        if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j2_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         U.d_2.T(E0.j.d, composer, columnModifier);

@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.j2_2;
 
 import app.model.Rating;
 import app.flashcards.ui.AppTopBar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentPane implements E3.e_2 {
     public final Rating title;
@@ -90,7 +91,7 @@ public final class ContentPane implements E3.e_2 {
             E0.h_2 setCompositeKey = E0.j.g;
             // The composite key is written only when composer.O is true or the value read back
             // differs from columnKey, so an unchanged key costs no write.
-            if (composer.O || !F3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 j2_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -133,7 +134,7 @@ public final class ContentPane implements E3.e_2 {
             // set up the same way.
             U.d_2.T(setMeasurePolicy, composer, boxPolicy);
             U.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !F3.j.a(composer.H(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 j2_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             U.d_2.T(setModifier, composer, boxModifier);
@@ -151,7 +152,7 @@ public final class ContentPane implements E3.e_2 {
                     // needs the holder to contain a result by the time the screen index moves past
                     // 1.
                     ExerciseResult result = (ExerciseResult) selectedState.getValue();
-                    F3.j.b(result);
+                    Intrinsics.checkNotNull(result);
                     composer.R(1735335255);
                     boolean dismissChanged = composer.f(onSelect);
                     Object dismissValue = composer.H();

@@ -6,6 +6,7 @@
 package app.flashcards;
 
 import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Deck {
     public final String id;
@@ -15,11 +16,11 @@ public final class Deck {
     public final boolean deleted;
 
     public Deck(String id, String name, String description, long updatedAt, boolean deleted) {
-        F3.j.e(id, "id");
-        F3.j.e(name, "nazwa");
-        // Every String field is passed to F3.j.e with its label; updatedAt and deleted are
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        // Every String field is passed to Intrinsics.checkNotNullParameter with its label; updatedAt and deleted are
         // primitives.
-        F3.j.e(description, "opis");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -37,13 +38,13 @@ public final class Deck {
         }
         Deck exercise = (Deck) obj;
         String str = exercise.id;
-        if (!F3.j.a(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
-        if (!F3.j.a(this.name, exercise.name)) {
+        if (!Intrinsics.areEqual(this.name, exercise.name)) {
             return false;
         }
-        if (!F3.j.a(this.description, exercise.description)) {
+        if (!Intrinsics.areEqual(this.description, exercise.description)) {
             return false;
         }
         if (this.updatedAt != exercise.updatedAt) {

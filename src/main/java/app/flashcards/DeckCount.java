@@ -4,6 +4,8 @@
  */
 package app.flashcards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeckCount {
     public final String deckId;
     public final int due;
@@ -14,7 +16,7 @@ public final class DeckCount {
      * two ints compiles silently.
      */
     public DeckCount(int total, int due, String deckId) {
-        F3.j.e(deckId, "taliaId");
+        Intrinsics.checkNotNullParameter(deckId, "taliaId");
         this.deckId = deckId;
         this.total = total;
         this.due = due;
@@ -28,7 +30,7 @@ public final class DeckCount {
             return false;
         }
         DeckCount deckCount = (DeckCount) obj;
-        return F3.j.a(this.deckId, deckCount.deckId) && this.total == deckCount.total && this.due == deckCount.due;
+        return Intrinsics.areEqual(this.deckId, deckCount.deckId) && this.total == deckCount.total && this.due == deckCount.due;
     }
 
     @Override 

@@ -5,6 +5,7 @@
 package app.flashcards;
 
 import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseResult {
     public final double accuracy;
@@ -53,8 +54,8 @@ public final class ExerciseResult {
         if (this.durationMs != exerciseResult.durationMs) {
             return false;
         }
-        // F3.j.a is used for the Long so that two null targets can be compared.
-        if (!F3.j.a(this.targetMs, exerciseResult.targetMs)) {
+        // Intrinsics.areEqual is used for the Long so that two null targets can be compared.
+        if (!Intrinsics.areEqual(this.targetMs, exerciseResult.targetMs)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package app.flashcards;
 
 import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldLabelSemantics implements E3.c_2 {
     public final int index;
@@ -16,7 +17,7 @@ public final class FieldLabelSemantics implements E3.c_2 {
     @Override
     public final Object f(Object obj) {
                 L0.j receiver = (L0.j) obj;
-                F3.j.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // index is zero-based, so index 0 produces the label with the number 1 appended.
                 String label = j2_2.j("pole ", this.index + 1);
                 kotlin.reflect.KProperty[] properties = L0.u_2.a;

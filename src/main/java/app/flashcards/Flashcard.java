@@ -10,6 +10,7 @@ package app.flashcards;
 import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Flashcard {
     public final double easeFactor;
@@ -50,11 +51,11 @@ public final class Flashcard {
         // The deleted flag is always carried over, so copy can never change it.
         boolean deleted = flashcard.deleted;
         flashcard.getClass();
-        F3.j.e(id, "id");
-        F3.j.e(deckId, "taliaId");
-        F3.j.e(front, "przod");
-        F3.j.e(back, "tyl");
-        F3.j.e(newNextDue, "nastepna");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deckId, "taliaId");
+        Intrinsics.checkNotNullParameter(front, "przod");
+        Intrinsics.checkNotNullParameter(back, "tyl");
+        Intrinsics.checkNotNullParameter(newNextDue, "nastepna");
         return new Flashcard(id, deckId, front, back, newEaseFactor, newInterval, newRepetitions, newNextDue, newLastModified, deleted);
     }
 
@@ -69,7 +70,7 @@ public final class Flashcard {
         Flashcard flashcard = (Flashcard) obj;
         // Ease factors are compared with Double.compare rather than ==. As a result NaN equals
         // NaN, and 0.0 differs from -0.0.
-        return F3.j.a(this.id, flashcard.id) && F3.j.a(this.deckId, flashcard.deckId) && F3.j.a(this.front, flashcard.front) && F3.j.a(this.back, flashcard.back) && Double.compare(this.easeFactor, flashcard.easeFactor) == 0 && this.interval == flashcard.interval && this.repetitions == flashcard.repetitions && F3.j.a(this.nextDue, flashcard.nextDue) && this.lastModified == flashcard.lastModified && this.deleted == flashcard.deleted;
+        return Intrinsics.areEqual(this.id, flashcard.id) && Intrinsics.areEqual(this.deckId, flashcard.deckId) && Intrinsics.areEqual(this.front, flashcard.front) && Intrinsics.areEqual(this.back, flashcard.back) && Double.compare(this.easeFactor, flashcard.easeFactor) == 0 && this.interval == flashcard.interval && this.repetitions == flashcard.repetitions && Intrinsics.areEqual(this.nextDue, flashcard.nextDue) && this.lastModified == flashcard.lastModified && this.deleted == flashcard.deleted;
     }
 
     @Override
@@ -87,11 +88,11 @@ public final class Flashcard {
      * is kept as an uninterpreted string.
      */
     public Flashcard(String id, String deckId, String front, String back, double easeFactor, int interval, int repetitions, String nextDue, long lastModified, boolean deleted) {
-        F3.j.e(id, "id");
-        F3.j.e(deckId, "taliaId");
-        F3.j.e(front, "przod");
-        F3.j.e(back, "tyl");
-        F3.j.e(nextDue, "nastepna");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deckId, "taliaId");
+        Intrinsics.checkNotNullParameter(front, "przod");
+        Intrinsics.checkNotNullParameter(back, "tyl");
+        Intrinsics.checkNotNullParameter(nextDue, "nastepna");
         this.id = id;
         this.deckId = deckId;
         this.front = front;

@@ -23,6 +23,7 @@ import java.util.Map;
 import app.model.Rating;
 import ui.CardContentLambda;
 import app.flashcards.ui.FlashcardScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContentLambda extends F3.k_2 implements E3.g {
     /**
@@ -160,7 +161,7 @@ public final class ItemContentLambda extends F3.k_2 implements E3.g {
                         E0.h_2 setCompositeKey = E0.j.g;
                         // The composite key setter runs only when composer.O is true or the value
                         // from composer.H() differs from compositeKey.
-                        if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j2_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         U.d_2.T(E0.j.d, composer, materialized);

@@ -7,6 +7,7 @@ package app.flashcards;
 import java.util.List;
 
 import app.ui.ItemKeySelector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements E3.c_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class LazyListBuilder implements E3.c_2 {
         switch (this.kind) {
             case 0:
                 B.i_2 gridScope = (B.i_2) scope;
-                F3.j.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // For kind 0, listState is a plain List. The column branch instead reads a U.X_2
                 // holder.
                 List list = (List) this.listState;
@@ -37,7 +38,7 @@ public final class LazyListBuilder implements E3.c_2 {
                 return r3.m_2.a;
             default:
                 A.i_2 listScope = (A.i_2) scope;
-                F3.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The header goes in before the items, so it stays at the top of the column.
                 A.i_2.C(listScope, ListHeader.content);
                 // The list is read once, so the keys, the item access and the count passed to b

@@ -41,6 +41,7 @@ import m.K0_2;
 import m.P0_2;
 
 import pl.velvario.pamiec.PamiecBaza_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTypeFactory implements h3.J_2 {
     // Selects which of the merged behaviours this instance carries.
@@ -233,7 +234,7 @@ public final class MultiTypeFactory implements h3.J_2 {
                 }
                 sb.append('}');
                 String result = sb.toString();
-                F3.j.d(result, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 return result;
             default:
                 return super.toString();
@@ -373,8 +374,8 @@ public final class MultiTypeFactory implements h3.J_2 {
      */
     public MultiTypeFactory(X3.o_2 url, String method, X3.m_2 headers, P0.f_2 body, Map tags) {
         this.kind = 3;
-        F3.j.e(url, "url");
-        F3.j.e(method, "method");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(method, "method");
         this.source = url;
         this.target = method;
         this.extra = headers;
@@ -483,7 +484,7 @@ public final class MultiTypeFactory implements h3.J_2 {
      */
     public MultiTypeFactory(a4.d_2 taskRunner) {
         this.kind = 4;
-        F3.j.e(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.source = taskRunner;
         this.fallback = e4.h_2.a_3;
     }

@@ -18,6 +18,7 @@ import U.P0_2;
 import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedCardContent implements E3.f_2 {
     public final app.model.Rating card;
@@ -40,7 +41,7 @@ public final class OutlinedCardContent implements E3.f_2 {
         z.y_2 OutlinedCard = (z.y_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F3.j.e(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         // When the changed bits match this pattern and composer.y() returns true, composer.M() is
         // called and nothing else runs. Any other combination lays out the whole row again.
         if ((changed & 17) == 16 && composer.y()) {
@@ -68,7 +69,7 @@ public final class OutlinedCardContent implements E3.f_2 {
             U.d_2.T(E0.j.f, composer, rowPolicy);
             U.d_2.T(E0.j.e, composer, rowLocals);
             E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !F3.j.a(composer.H(), hashCodePeek)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCodePeek)) {
                 j2_2.o(hashCodePeek, composer, hashCodePeek, setCompositeKeyHash);
             }
             U.d_2.T(E0.j.d, composer, rowMaterialized);
@@ -94,7 +95,7 @@ public final class OutlinedCardContent implements E3.f_2 {
             }
             U.d_2.T(E0.j.f, composer, columnPolicy);
             U.d_2.T(E0.j.e, composer, columnLocals);
-            if (composer.O || !F3.j.a(composer.H(), hashCodePeek2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hashCodePeek2)) {
                 j2_2.o(hashCodePeek2, composer, hashCodePeek2, setCompositeKeyHash);
             }
             U.d_2.T(E0.j.d, composer, columnMaterialized);

@@ -4,15 +4,17 @@
  */
 package app.flashcards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PracticeLevel {
     public final String exercise;
     public final int level;
     public final String lastUsed;
 
     public PracticeLevel(int level, String exercise, String lastUsed) {
-        // Both string arguments are passed to F3.j.e together with the labels used in toString.
-        F3.j.e(exercise, "cwiczenie");
-        F3.j.e(lastUsed, "ostatnio");
+        // Both string arguments are passed to Intrinsics.checkNotNullParameter together with the labels used in toString.
+        Intrinsics.checkNotNullParameter(exercise, "cwiczenie");
+        Intrinsics.checkNotNullParameter(lastUsed, "ostatnio");
         this.exercise = exercise;
         this.level = level;
         this.lastUsed = lastUsed;
@@ -30,13 +32,13 @@ public final class PracticeLevel {
         String str = practiceLevel.exercise;
         // Fields are compared in declaration order, so a different exercise returns false before
         // level or lastUsed is checked.
-        if (!F3.j.a(this.exercise, str)) {
+        if (!Intrinsics.areEqual(this.exercise, str)) {
             return false;
         }
         if (this.level != practiceLevel.level) {
             return false;
         }
-        if (!F3.j.a(this.lastUsed, practiceLevel.lastUsed)) {
+        if (!Intrinsics.areEqual(this.lastUsed, practiceLevel.lastUsed)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
 package app.flashcards;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshTask implements E3.a_2 {
     public final U.X_2 results;
@@ -30,7 +31,7 @@ public final class RefreshTask implements E3.a_2 {
         FlashcardViewModel flashcardViewModel = this.viewModel;
         flashcardViewModel.getClass();
         Flashcard flashcard = this.state;
-        F3.j.e(flashcard, "f");
+        Intrinsics.checkNotNullParameter(flashcard, "f");
         O3.y_2.q(androidx.lifecycle.M.h(flashcardViewModel), null, null, new RefreshJob(flashcard, this.page, flashcardViewModel, null), 3);
         U.b0_2 loadCount = this.loadCount;
         // Reads the current count and writes it back plus one, so each run raises it by exactly

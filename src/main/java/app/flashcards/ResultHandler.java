@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app.model.Rating;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHandler implements E3.c_2 {
     public final FlashcardViewModel viewModel;
@@ -26,7 +27,7 @@ public final class ResultHandler implements E3.c_2 {
     @Override
     public final Object f(Object value) {
         ExerciseResult result = (ExerciseResult) value;
-        F3.j.e(result, "w");
+        Intrinsics.checkNotNullParameter(result, "w");
         List icons = GameScreens.icons;
         this.resultState.setValue(result);
         FlashcardViewModel viewModel = this.viewModel;
@@ -38,7 +39,7 @@ public final class ResultHandler implements E3.c_2 {
         // LocalDate.toString() yields the ISO form yyyy-MM-dd, taken from the system clock when
         // the result arrives.
         String date = LocalDate.now().toString();
-        F3.j.d(date, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
         I1.a_2 scope = androidx.lifecycle.M.h(viewModel);
         Long duration = result.targetMs;
         int nextLevel = result.newLevel;

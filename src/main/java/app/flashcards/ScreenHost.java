@@ -14,6 +14,7 @@ import app.flashcards.ui.ActionCallback;
 import app.flashcards.ui.FlashcardScreens;
 import app.flashcards.ui.ScaffoldState;
 import app.flashcards.ui.SettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set only in the constructor, so changing the route holder, actions or
@@ -58,7 +59,7 @@ public final class ScreenHost implements E3.g {
         ((Boolean) bool).getClass();
         U.p_2 composer2 = (U.p_2) composer;
         int intValue = ((Number) num).intValue();
-        F3.j.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // When bits 6 of intValue are clear they are filled from f(p): 4 if true, 2 if false. Only
         // a masked value of 130 together with y() true skips rendering. Example: intValue 0 with
         // f(p) false gives 2, and 2 & 0x83 is 2, so the screen is built; intValue 130 keeps its
@@ -87,7 +88,7 @@ public final class ScreenHost implements E3.g {
             E0.h_2 setCompositeKeyHash = E0.j.g;
             // The key i is written through j2_2.o only when O is set or H returns something other
             // than the boxed i; an equal stored key skips the call.
-            if (composer2.O || !F3.j.a(composer2.H(), Integer.valueOf(i))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(i))) {
                 j2_2.o(i, composer2, i, setCompositeKeyHash);
             }
             U.d_2.T(E0.j.d, composer2, materialize);

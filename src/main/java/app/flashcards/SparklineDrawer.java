@@ -8,6 +8,7 @@ package app.flashcards;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SparklineDrawer implements E3.c_2 {
     public final ArrayList values;
@@ -23,7 +24,7 @@ public final class SparklineDrawer implements E3.c_2 {
     @Override
     public final Object f(Object value) {
         p0.d_2 canvasScope = (p0.d_2) value;
-        F3.j.e(canvasScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         ArrayList values = this.values;
         Iterator iterator = values.iterator();
         Float maxValue;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import com.google.android.gms.internal.ads.j2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordGridItemLambda extends F3.k_2 implements E3.g {
     /**
@@ -135,7 +136,7 @@ public final class WordGridItemLambda extends F3.k_2 implements E3.g {
             U.d_2.T(E0.j.f, composer, measurePolicy);
             U.d_2.T(E0.j.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 j2_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.T(E0.j.d, composer, materialized);

@@ -39,6 +39,7 @@ import java.util.Set;
 import app.flashcards.SparklineDrawer;
 
 import pl.velvario.pamiec.PamiecBaza_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Screens + small composables. */
 public abstract class FlashcardScreens {
@@ -89,7 +90,7 @@ public abstract class FlashcardScreens {
      * index still reaches the store and throws ArrayIndexOutOfBoundsException.
      */
     public static void clearElement(int index, Object[] array) {
-        F3.j.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) array[index] = null;
     }
 
@@ -98,7 +99,7 @@ public abstract class FlashcardScreens {
      * with the target symbol placed on startCost random cells.
      */
     public static q4.SearchBoard generateBoard(int seqSize, int pairsPerKind, int startCost, I3.d_2 r) {
-        F3.j.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         // target is one of pairsPerKind choices drawn with r. decoys keeps every entry of
         // 0 until pairsPerKind that differs from it, so filler cells can never hold the
         // target.
@@ -155,12 +156,12 @@ public abstract class FlashcardScreens {
     /** Login / account form dialog. */
     public static final void LoginForm(l2.AccountManager account, n4.AccountConfig config, E3.a_2 onZamknij, E3.a_2 onOk,
                                        U.p_2 $composer, int $changed) {
-        // These four F3.j.e calls run before any composer call, on every invocation, including
+        // These four Intrinsics.checkNotNullParameter calls run before any composer call, on every invocation, including
         // ones whose body is then skipped.
-        F3.j.e(account, "konto");
-        F3.j.e(config, "konf");
-        F3.j.e(onZamknij, "onZamknij");
-        F3.j.e(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(account, "konto");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         $composer.T(-1916365328);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.h(account) ? 4 : 2;
@@ -284,8 +285,8 @@ public abstract class FlashcardScreens {
      */
     public static final void MessageDialog(MessageSender state, E3.a_2 onZamknij, E3.c_2 onKomunikat,
                                            U.p_2 $composer, int $changed) {
-        F3.j.e(onZamknij, "onZamknij");
-        F3.j.e(onKomunikat, "onKomunikat");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         $composer.T(1894615211);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.h(state) ? 4 : 2;
@@ -355,9 +356,9 @@ public abstract class FlashcardScreens {
      */
     public static final void DashboardScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onStart, E3.c_2 onCwiczenie,
                                              U.p_2 $composer, int $changed) {
-        F3.j.e(vm, "vm");
-        F3.j.e(onStart, "onStart");
-        F3.j.e(onCwiczenie, "onCwiczenie");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onCwiczenie, "onCwiczenie");
         $composer.T(1745369344);
         int $dirty = $changed;
         // For vm, bit 8 of $changed picks between f and h, the same switch LoginForm applies to
@@ -463,7 +464,7 @@ public abstract class FlashcardScreens {
                     // A session counts as today's only when its g string equals
                     // LocalDate.now().toString(), the ISO yyyy-MM-dd form. Session dates must
                     // therefore be stored in exactly that form.
-                    if (F3.j.a(date, LocalDate.now().toString())) todays.add(session);
+                    if (Intrinsics.areEqual(date, LocalDate.now().toString())) todays.add(session);
                 }
                 ArrayList todayLevels = new ArrayList<>();
                 for (app.flashcards.Attempt session : (ArrayList<app.flashcards.Attempt>) todays) {
@@ -524,7 +525,7 @@ public abstract class FlashcardScreens {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.T(setLocalMap, $composer, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if ($composer.O || !F3.j.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 j2_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -545,7 +546,7 @@ public abstract class FlashcardScreens {
             }
             U.d_2.T(setMeasurePolicy, $composer, rowPolicy);
             U.d_2.T(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !F3.j.a($composer.H(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                 j2_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             U.d_2.T(setModifier, $composer, rowMaterialized);
@@ -573,7 +574,7 @@ public abstract class FlashcardScreens {
             for (Object session : allSessions) {
                 String date = ((app.flashcards.Attempt) session).date;
                 dateProvider.getClass();
-                if (F3.j.a(date, LocalDate.now().toString())) todaySessions.add(session);
+                if (Intrinsics.areEqual(date, LocalDate.now().toString())) todaySessions.add(session);
             }
             long totalMs = 0L;
             for (app.flashcards.Attempt session : (ArrayList<app.flashcards.Attempt>) todaySessions) {
@@ -626,8 +627,8 @@ public abstract class FlashcardScreens {
      * vm and showDialog.
      */
     public static final void DeckListScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onTalia, U.p_2 $composer, int $changed) {
-        F3.j.e(vm, "vm");
-        F3.j.e(onTalia, "onTalia");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onTalia, "onTalia");
         $composer.T(1338078589);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= (($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2;
@@ -664,7 +665,7 @@ public abstract class FlashcardScreens {
             U.d_2.T(E0.j.f, $composer, boxPolicy);
             U.d_2.T(E0.j.e, $composer, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if ($composer.O || !F3.j.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 j2_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             U.d_2.T(E0.j.d, $composer, materialized);
@@ -768,8 +769,8 @@ public abstract class FlashcardScreens {
      * and levels.
      */
     public static final void ExerciseListScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onCwiczenie, U.p_2 $composer, int $changed) {
-        F3.j.e(vm, "vm");
-        F3.j.e(onCwiczenie, "onCwiczenie");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onCwiczenie, "onCwiczenie");
         $composer.T(866796193);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= (($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2;
@@ -795,7 +796,7 @@ public abstract class FlashcardScreens {
             U.d_2.T(E0.j.f, $composer, columnPolicy);
             U.d_2.T(E0.j.e, $composer, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if ($composer.O || !F3.j.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 j2_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             U.d_2.T(E0.j.d, $composer, materialized);
@@ -826,7 +827,7 @@ public abstract class FlashcardScreens {
 
     /** Progress screen. */
     public static final void StatsScreen(app.flashcards.FlashcardViewModel vm, U.p_2 $composer, int $changed) {
-        F3.j.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.T(-2029550835);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= (($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2;
@@ -869,7 +870,7 @@ public abstract class FlashcardScreens {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.T(setLocalMap, $composer, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if ($composer.O || !F3.j.a($composer.H(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                 j2_2.o(keyHash, $composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -889,7 +890,7 @@ public abstract class FlashcardScreens {
             }
             U.d_2.T(setMeasurePolicy, $composer, rowPolicy);
             U.d_2.T(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !F3.j.a($composer.H(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                 j2_2.o(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             U.d_2.T(setModifier, $composer, rowMaterialized);
@@ -937,7 +938,7 @@ public abstract class FlashcardScreens {
                 U.d_2.T(E0.j.f, $composer, chipsPolicy);
                 U.d_2.T(E0.j.e, $composer, chipsLocalMap);
                 E0.h_2 chipsSetKeyHash = E0.j.g;
-                if ($composer.O || !F3.j.a($composer.H(), chipsKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), chipsKeyHash)) {
                     j2_2.o(chipsKeyHash, $composer, chipsKeyHash, chipsSetKeyHash);
                 }
                 U.d_2.T(E0.j.d, $composer, chipsMaterialized);
@@ -971,7 +972,7 @@ public abstract class FlashcardScreens {
                     // They are ordered through e0 with p4.e0_2, and g0 is applied with 30 to form
                     // recent. The chart lambda StatsChartCard receives recent with levelProgress and
                     // selected.
-                    if (F3.j.a(((app.flashcards.Attempt) session).exercise, ((app.model.Rating) selected.getValue()).name())) forLevel.add(session);
+                    if (Intrinsics.areEqual(((app.flashcards.Attempt) session).exercise, ((app.model.Rating) selected.getValue()).name())) forLevel.add(session);
                 }
                 List recent = s3.l_2.g0(30, s3.l_2.e0(forLevel, new app.flashcards.ItemComparator()));
                 W1_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null,
@@ -987,12 +988,12 @@ public abstract class FlashcardScreens {
 
     /**
      * Keeps three remembered holders: quickStart at null, running at FALSE, and presses, an
-     * integer holder from U.d_2.K(0). exercise is not passed to F3.j.e, but exercise.a is read
+     * integer holder from U.d_2.K(0). exercise is not passed to Intrinsics.checkNotNullParameter, but exercise.a is read
      * unconditionally, so exercise must be non-null.
      */
     public static final void DeckScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck deck, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
-        F3.j.e(vm, "vm");
-        F3.j.e(wstecz, "wstecz");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(wstecz, "wstecz");
         $composer.T(1937577735);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= (($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2;
@@ -1068,9 +1069,9 @@ public abstract class FlashcardScreens {
      */
     public static final void DeckDetailScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck deck, E3.a_2 onPowtorki, E3.a_2 wstecz,
                                               U.p_2 $composer, int $changed) {
-        F3.j.e(vm, "vm");
-        F3.j.e(onPowtorki, "onPowtorki");
-        F3.j.e(wstecz, "wstecz");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onPowtorki, "onPowtorki");
+        Intrinsics.checkNotNullParameter(wstecz, "wstecz");
         $composer.T(-1708179392);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= (($changed & 8) == 0 ? $composer.f(vm) : $composer.h(vm)) ? 4 : 2;
@@ -1237,7 +1238,7 @@ public abstract class FlashcardScreens {
      * onZamknij), and the dismiss button through ConfirmDialogParts(settings, 0, onZamknij).
      */
     public static final void SettingsScreen(n4.AppSettings settings, E3.a_2 onZamknij, U.p_2 $composer, int $changed) {
-        F3.j.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         $composer.T(-1405146821);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.f(settings) ? 4 : 2;
@@ -1298,10 +1299,10 @@ public abstract class FlashcardScreens {
      */
     public static final void ConfirmDialog(String tytul, String etykieta, E3.a_2 anuluj, E3.c_2 ok,
                                            U.p_2 $composer, int $changed) {
-        F3.j.e(tytul, "tytul");
-        F3.j.e(etykieta, "etykieta");
-        F3.j.e(anuluj, "anuluj");
-        F3.j.e(ok, "ok");
+        Intrinsics.checkNotNullParameter(tytul, "tytul");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(anuluj, "anuluj");
+        Intrinsics.checkNotNullParameter(ok, "ok");
         $composer.T(-572288169);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.f(tytul) ? 4 : 2;
@@ -1335,9 +1336,9 @@ public abstract class FlashcardScreens {
      * the label lambda TextSlot(etykieta, 2), a T0.u_2 instance and H.Y_2(7, 123).
      */
     public static final void LabeledTextField(String w, E3.c_2 zm, String etykieta, U.p_2 $composer, int $changed) {
-        F3.j.e(w, "w");
-        F3.j.e(zm, "zm");
-        F3.j.e(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(w, "w");
+        Intrinsics.checkNotNullParameter(zm, "zm");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         $composer.T(1567392050);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.f(w) ? 4 : 2;
@@ -1366,9 +1367,9 @@ public abstract class FlashcardScreens {
         // A signed-out user sees a text and a login row. A signed-in user sees a name row,
         // password change, logout and an account action. The login, password and account actions
         // each open a dialog driven by its own remembered flag.
-        F3.j.e(account, "konto");
-        F3.j.e(config, "konf");
-        F3.j.e(onKomunikat, "onKomunikat");
+        Intrinsics.checkNotNullParameter(account, "konto");
+        Intrinsics.checkNotNullParameter(config, "konf");
+        Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         $composer.T(-1410579742);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.h(account) ? 4 : 2;
@@ -1803,8 +1804,8 @@ public abstract class FlashcardScreens {
      */
     public static final void SelectableItem(app.model.Rating c, int krok, boolean juzRobiony, E3.a_2 klik,
                                             U.p_2 $composer, int $changed) {
-        F3.j.e(c, "c");
-        F3.j.e(klik, "klik");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(klik, "klik");
         $composer.T(-435113652);
         int $dirty = $changed;
         if (($changed & 6) == 0) $dirty |= $composer.f(c) ? 4 : 2;
@@ -1881,7 +1882,7 @@ public abstract class FlashcardScreens {
 
     /** count cell indices of a size x size grid in random order, repeated when count exceeds the grid. */
     public static List pickCells(int count, int size, I3.d_2 r) {
-        F3.j.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         int i = 0;
         List shuffled = s3.m_2.K(kotlin.ranges.RangesKt.until(0, size * size), r);
         ArrayList shuffledList = (ArrayList) shuffled;
@@ -1902,7 +1903,7 @@ public abstract class FlashcardScreens {
     }
 
     public static ArrayList randomDigits(int count, I3.d_2 r) {
-        F3.j.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         ArrayList list = new ArrayList<>();
         // The loop stops once count values are kept, so a count of 0 or below returns an empty
         // list without touching r.
@@ -1922,7 +1923,7 @@ public abstract class FlashcardScreens {
 
     /** Random arithmetic task; levels below 3 only get addition and subtraction. */
     public static q4.ArithmeticTask randomTask(int level, I3.d_2 r) {
-        F3.j.e(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         // maxValue comes from the table 10, 20, 50, 100, 200, indexed by level - 1 after coerceIn
         // with 0 and 4. Level 3 uses index 2 and therefore 50.
         int maxValue = ((Number) s3.m_2.H(new Integer[]{10, 20, 50, 100, 200}).get(kotlin.ranges.RangesKt.coerceIn(level - 1, 0, 4))).intValue();
@@ -2004,7 +2005,7 @@ public abstract class FlashcardScreens {
         // Collections.singletonList gives an immutable one-element list. set, add and remove throw
         // UnsupportedOperationException, and a null element is accepted.
         List list = Collections.singletonList(element);
-        F3.j.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 

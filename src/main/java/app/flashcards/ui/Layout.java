@@ -2,6 +2,7 @@
 package app.flashcards.ui;
 
 import com.google.android.gms.internal.ads.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Layout {
     private Layout() {
@@ -22,7 +23,7 @@ public final class Layout {
         }
         U.d_2.T(E0.j.f, c, policy);
         U.d_2.T(E0.j.e, c, locals);
-        if (c.O || !F3.j.a(c.H(), keyHash)) j2_2.o(keyHash, c, keyHash, E0.j.g);
+        if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) j2_2.o(keyHash, c, keyHash, E0.j.g);
         U.d_2.T(E0.j.d, c, materialized);
     }
 

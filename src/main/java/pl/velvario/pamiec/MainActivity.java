@@ -12,7 +12,7 @@ import C2.K_2;
 
 import F0.w0_2;
 
-import F3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -75,13 +75,13 @@ public final class MainActivity extends g {
         G_2 darkScrim = new G_2(n_2.a, n_2.b, F_2.o);
 
         View view = getWindow().getDecorView();
-        j.d(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        j.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean isLight = ((Boolean) F_2.o.f(resources)).booleanValue();
 
         Resources resources2 = view.getResources();
-        j.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean isLight2 = ((Boolean) F_2.o.f(resources2)).booleanValue();
 
         // Picks one implementation per platform level: 30 and up s_2, 29 r_2, 28 q_2, 26 to 27
@@ -89,12 +89,12 @@ public final class MainActivity extends g {
         // used.
         d_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : Build.VERSION.SDK_INT >= 26 ? new p_2() : new o_2();
         Window window = getWindow();
-        j.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // L gets both scrims, the window, the decor view and both flags; i is called on the same
         // window only after L.
         edgeToEdge.L(lightScrim, darkScrim, window, view, isLight, isLight2);
         Window window2 = getWindow();
-        j.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.i(window2);
 
         String appName = getString(R.string.app_name);

@@ -9,7 +9,7 @@ package pl.velvario.pamiec;
 
 import C2.r_2;
 
-import F3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import R1.h_2;
 import R1.n_2;
@@ -40,7 +40,7 @@ public final class PamiecBaza_Impl extends PamiecBaza {
         // The helper is given a SchemaDelegate bound to this database and two fixed strings.
         r_2 openHelper = new r_2(configuration, new SchemaDelegate(this), "96da2fe5c9a922090f66f763cb8e2a7e", "220a39505c8c75cd3f0f886a013cc531");
         final Context context = configuration.a;
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context is checked as non-null before n_2 is built with the configuration's name
         // field b, the helper and a false flag.
         return configuration.c.c(new n_2(context, configuration.b, openHelper, false));
