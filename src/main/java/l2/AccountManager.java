@@ -2,7 +2,7 @@
  * The user's account with the maker's web API: sign in, register, password reset and change,
  * account deletion and sign-out. Requests are form posts to the API address with an "akcja" field;
  * answers are JSON objects ({"ok":true,...} or {"ok":false,"blad":"..."}). The signed-in user and
- * token are kept in the "konto" preferences and published through q.
+ * token are kept in the "konto" preferences and published through currentUser.
  */
 package l2;
 
@@ -28,14 +28,14 @@ public final class AccountManager {
     private final SharedPreferences prefs;
     private final MutableStateFlow user;
     /** The signed-in n4.User, or null. */
-    public final R3.t_2 q;
+    public final R3.t_2 currentUser;
 
     public AccountManager(Context context, String api) {
         this.api = api;
         prefs = context.getSharedPreferences("konto", Context.MODE_PRIVATE);
         String email = prefs.getString("email", null);
         user = StateFlowKt.MutableStateFlow(email == null ? null : new n4.User(email, prefs.getString("nazwa", ""), prefs.getString("token", "")));
-        q = new R3.t_2(user);
+        currentUser = new R3.t_2(user);
     }
 
     /**

@@ -2,10 +2,10 @@
 package p4;
 
 public final class DeckSlots implements E3.e_2 {
-    public static final c0.a_2 a = new c0.a_2(-1224409155, new DeckSlots(0), false);
-    public static final c0.a_2 k = new c0.a_2(1640223553, new DeckSlots(pl.velvario.pamiec.R.string.card_add), false);
-    public static final c0.a_2 p = new c0.a_2(-1000587347, new DeckSlots(pl.velvario.pamiec.R.string.deck_delete), false);
-    public static final c0.a_2 q = new c0.a_2(-1573419892, new DeckSlots(pl.velvario.pamiec.R.string.deck_delete_confirm), false);
+    public static final c0.a_2 newDeckButton = new c0.a_2(-1224409155, new DeckSlots(0), false);
+    public static final c0.a_2 addCardTitle = new c0.a_2(1640223553, new DeckSlots(pl.velvario.pamiec.R.string.card_add), false);
+    public static final c0.a_2 deleteTitle = new c0.a_2(-1000587347, new DeckSlots(pl.velvario.pamiec.R.string.deck_delete), false);
+    public static final c0.a_2 deleteText = new c0.a_2(-1573419892, new DeckSlots(pl.velvario.pamiec.R.string.deck_delete_confirm), false);
 
     /** String id of the text, or 0 for the add icon. */
     public final int text;

@@ -2,11 +2,11 @@
 package app.flashcards.ui;
 
 public final class DialogSlots implements E3.e_2 {
-    public static final c0.a_2 v = new c0.a_2(-1811093371, new DialogSlots(pl.velvario.pamiec.R.string.message_title), false);
-    public static final c0.a_2 r = new c0.a_2(1063210339, new DialogSlots(0), false);
-    public static final c0.a_2 s = new c0.a_2(-1400541018, new DialogSlots(pl.velvario.pamiec.R.string.settings_title), false);
-    public static final c0.a_2 c = new c0.a_2(-2131854151, new DialogSlots(pl.velvario.pamiec.R.string.account_change_password), false);
-    public static final c0.a_2 f = new c0.a_2(1016572633, new DialogSlots(pl.velvario.pamiec.R.string.account_delete), false);
+    public static final c0.a_2 messageTitle = new c0.a_2(-1811093371, new DialogSlots(pl.velvario.pamiec.R.string.message_title), false);
+    public static final c0.a_2 settingsIcon = new c0.a_2(1063210339, new DialogSlots(0), false);
+    public static final c0.a_2 settingsTitle = new c0.a_2(-1400541018, new DialogSlots(pl.velvario.pamiec.R.string.settings_title), false);
+    public static final c0.a_2 passwordTitle = new c0.a_2(-2131854151, new DialogSlots(pl.velvario.pamiec.R.string.account_change_password), false);
+    public static final c0.a_2 deleteAccountTitle = new c0.a_2(1016572633, new DialogSlots(pl.velvario.pamiec.R.string.account_delete), false);
 
     /** String id of the title, or 0 for the settings icon. */
     public final int text;

@@ -332,14 +332,14 @@ public abstract class FlashcardScreens {
             U.X_2 busy = (U.X_2) it;
             $composer.p(false);
             // $dirty >> 3 & 0xe moves onZamknij's slot from bits 4-6 into the first slot, since
-            // onZamknij is the second parameter here but W1_2.a's first. DialogSlots.v fills the slot
+            // onZamknij is the second parameter here but W1_2.a's first. DialogSlots.messageTitle fills the slot
             // where LoginForm passed its DialogTitleAndDismiss title.
             W1_2.a(onZamknij,
                     c0.f_2.b(-365797021, new MessageConfirmButton(onZamknij, onKomunikat, scope, busy, email, msg, err, state), $composer),
                     null,
                     c0.f_2.b(105559329, new DismissButton(onZamknij, 1), $composer),
                     null,
-                    DialogSlots.v,
+                    DialogSlots.messageTitle,
                     c0.f_2.b(812593854, new FormDialogBody(email, msg, err, 0), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -713,7 +713,7 @@ public abstract class FlashcardScreens {
             // place.
             if (!((List) decks.getValue()).isEmpty()) {
                 g0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.h(box.a(g0.b_2.u), 16);
-                c0.a_2 fabContent = p4.DeckSlots.a;
+                c0.a_2 fabContent = p4.DeckSlots.newDeckButton;
                 $composer.R(161099906);
                 Object cachedFab = $composer.H();
                 if (cachedFab == empty) {
@@ -1188,7 +1188,7 @@ public abstract class FlashcardScreens {
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
                 W1_2.a(onDismiss, c0.f_2.b(1946901773, new p4.DeckDialogConfirm(vm, deck, listQ, listA), $composer), null,
-                        c0.f_2.b(664729487, new DialogTitleAndDismiss(listMode, 4), $composer), null, p4.DeckSlots.k,
+                        c0.f_2.b(664729487, new DialogTitleAndDismiss(listMode, 4), $composer), null, p4.DeckSlots.addCardTitle,
                         c0.f_2.b(-1258528942, new CardAndDeletionDialogBody(listQ, listA, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 16276);
             }
@@ -1205,7 +1205,7 @@ public abstract class FlashcardScreens {
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
                 W1_2.a(onDismiss, c0.f_2.b(-2080054282, new p4.DeckDialogConfirm(vm, deck, wstecz, addMode), $composer), null,
-                        c0.f_2.b(-1592007176, new DialogTitleAndDismiss(addMode, 5), $composer), null, p4.DeckSlots.p, p4.DeckSlots.q, null, 0L, 0L,
+                        c0.f_2.b(-1592007176, new DialogTitleAndDismiss(addMode, 5), $composer), null, p4.DeckSlots.deleteTitle, p4.DeckSlots.deleteText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
         }
@@ -1283,7 +1283,7 @@ public abstract class FlashcardScreens {
             E3.a_2 onDismiss = (E3.a_2) cachedDismiss;
             $composer.p(false);
             W1_2.a(onDismiss, c0.f_2.b(-1396716669, new SettingsConfirmButton(scope, tempErr, city, context, settings), $composer), null,
-                    c0.f_2.b(1859666053, new ConfirmDialogParts(settings, 0, onZamknij), $composer), DialogSlots.r, DialogSlots.s,
+                    c0.f_2.b(1859666053, new ConfirmDialogParts(settings, 0, onZamknij), $composer), DialogSlots.settingsIcon, DialogSlots.settingsTitle,
                     c0.f_2.b(301789192, new SettingsDialogBody(settings, tempErr, city, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1797168, 0, 16260);
         }
@@ -1398,8 +1398,8 @@ public abstract class FlashcardScreens {
             }
             E3.a_2 defaultClose = (E3.a_2) it;
             $composer.p(false);
-            // profile is the state of account.q. A null value picks the signed-out branch below.
-            U.O0_2 profile = U.d_2.v((R3.L_2) account.q, $composer);
+            // profile is the state of account.currentUser. A null value picks the signed-out branch below.
+            U.O0_2 profile = U.d_2.v((R3.L_2) account.currentUser, $composer);
             Object cachedScope = $composer.H();
             if (cachedScope == empty) {
                 T3.e_2 newScope = U.d_2.z($composer);
@@ -1757,7 +1757,7 @@ public abstract class FlashcardScreens {
                 // passwordErr and account. The body FormDialogBody shares the same three input holders.
                 W1_2.a(onDismiss, c0.f_2.b(1736558647, new AccountConfirmButtons(onKomunikat, scope, newPassword, repeatPassword,
                                 showPasswordChange, passwordErr, account), $composer), null,
-                        c0.f_2.b(-2131854151, new DialogTitleAndDismiss(showPasswordChange, 2), $composer), null, DialogSlots.c,
+                        c0.f_2.b(-2131854151, new DialogTitleAndDismiss(showPasswordChange, 2), $composer), null, DialogSlots.passwordTitle,
                         c0.f_2.b(655461244, new FormDialogBody(newPassword, repeatPassword, passwordErr, 1), $composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
@@ -1787,7 +1787,7 @@ public abstract class FlashcardScreens {
                 $composer.p(false);
                 W1_2.a(onDismiss, c0.f_2.b(590018134, new AccountConfirmButtons(onKomunikat, scope, input, showAccountDialog, inputErr,
                                 context, account), $composer), null,
-                        c0.f_2.b(1016572632, new DialogTitleAndDismiss(showAccountDialog, 3), $composer), null, DialogSlots.f,
+                        c0.f_2.b(1016572632, new DialogTitleAndDismiss(showAccountDialog, 3), $composer), null, DialogSlots.deleteAccountTitle,
                         c0.f_2.b(-491079269, new CardAndDeletionDialogBody(input, inputErr, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
