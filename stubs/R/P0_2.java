@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ExtendedFloatingActionButton (text and icon were the constant p4.DeckSlots.newDeckButton, propagated by R8).
+// Stand-in for androidx.compose.material3.ExtendedFloatingActionButton (text and icon were the constant app.decks.DeckSlots.newDeckButton, propagated by R8).
 package R;
 
 import android.view.Gravity;
@@ -18,7 +18,7 @@ public final class P0_2 {
         row.setOnClickListener(x -> onClick.a());
         if (modifier != null) modifier.apply(row);
         composer.provide(N2.CONTENT, 0xFF21005DL << 32);
-        p4.DeckSlots.newDeckButton.e(composer, 0);
+        app.decks.DeckSlots.newDeckButton.e(composer, 0);
         composer.p(true);
         composer.p(false);
     }

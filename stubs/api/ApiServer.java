@@ -1,4 +1,4 @@
-// Stand-in for the maker's web API (AppConfig.apiUrl): the account service and the contact endpoint that l2.AccountManager and l2.MessageSender post to.
+// Stand-in for the maker's web API (AppConfig.apiUrl): the account service and the contact endpoint that app.account.AccountManager and app.account.MessageSender post to.
 package api;
 
 import com.sun.net.httpserver.HttpExchange;

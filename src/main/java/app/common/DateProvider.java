@@ -1,6 +1,6 @@
 /*
  * The view model's date source (kind 4, "today"); its readers inline it as LocalDate.now(). The
- * screens know the same class as n4.NoOpAction.
+ * screens know the same class as app.settings.NoOpAction.
  */
 package app.common;
 

@@ -5,7 +5,8 @@ package app.common
 
 import android.app.Application
 import app.flashcards.FlashcardViewModel
+import app.settings.AppSettings
 
-class SettingsLoader(val viewModel: FlashcardViewModel, val app: Application) : () -> n4.AppSettings {
-    override fun invoke(): n4.AppSettings = n4.AppSettings(viewModel.prefs)
+class SettingsLoader(val viewModel: FlashcardViewModel, val app: Application) : () -> AppSettings {
+    override fun invoke(): AppSettings = AppSettings(viewModel.prefs)
 }

@@ -37,7 +37,7 @@ public final class AddRandomTargetTask extends x3.i_2 implements E3.e_2 {
     public final Object k(Object result) {
         ResultAndEmptyState.throwOnFailure(result);
         List icons = GameScreens.icons;
-        Object cell = s3.l_2.T(((q4.SearchBoard) puzzleState.getValue()).targetCells());
+        Object cell = s3.l_2.T(((app.games.SearchBoard) puzzleState.getValue()).targetCells());
         cells.add(cell);
         return r3.m_2.a;
     }

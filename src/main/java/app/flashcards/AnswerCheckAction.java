@@ -6,7 +6,7 @@
  */
 package app.flashcards;
 
-import q4.AdaptiveLevel;
+import app.games.AdaptiveLevel;
 
 import java.util.List;
 

@@ -47,7 +47,7 @@ public final class AnswerClickHandler implements E3.a_2 {
         int newLevel = 1;
         List icons = GameScreens.icons;
         U.X_2 puzzleState = this.puzzleState;
-        int target = ((q4.SearchBoard) puzzleState.getValue()).target;
+        int target = ((app.games.SearchBoard) puzzleState.getValue()).target;
         int wordIndex = this.wordIndex;
         U.b0_2 wrongCount = this.wrongCount;
         e0.q_2 found = this.found;
@@ -60,7 +60,7 @@ public final class AnswerClickHandler implements E3.a_2 {
         } else {
             wrongCount.i(wrongCount.h() + 1);
         }
-        if (found.size() == ((q4.SearchBoard) puzzleState.getValue()).targetCells().size()) {
+        if (found.size() == ((app.games.SearchBoard) puzzleState.getValue()).targetCells().size()) {
             U.b0_2 roundCount = this.roundCount;
             roundCount.i(roundCount.h() + 1);
             found.clear();

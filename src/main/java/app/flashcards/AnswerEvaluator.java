@@ -38,7 +38,7 @@ public final class AnswerEvaluator implements E3.a_2 {
         // attemptCount is the zero-based index into batch and reaches at most 9, so batch needs at
         // least ten problems.
         int index = attempts.h();
-        int expected = ((q4.ArithmeticTask) this.batch.get(index)).answer();
+        int expected = ((app.games.ArithmeticTask) this.batch.get(index)).answer();
         boolean correct = true;
         if (parsed == null || parsed.intValue() != expected) {
             correct = false;

@@ -47,7 +47,7 @@ public final class AnswerSubmitAction implements E3.a_2 {
         U.X_2 easeState = this.easeState;
         // The level changes after every answer, right or wrong, and before new digits are
         // generated. The next list therefore already uses the adjusted level.
-        easeState.setValue(((q4.AdaptiveLevel) easeState.getValue()).next(correct));
+        easeState.setValue(((app.games.AdaptiveLevel) easeState.getValue()).next(correct));
         U.b0_2 attemptCount = this.attemptCount;
         attemptCount.i(attemptCount.h() + 1);
         this.answerInput.setValue("");
@@ -56,7 +56,7 @@ public final class AnswerSubmitAction implements E3.a_2 {
         // elapsed is wall-clock milliseconds since startTime.
         if (attemptCount.h() >= 6) {
             double score = (double) correctCount.h() / 6;
-            int level = ((q4.AdaptiveLevel) easeState.getValue()).level;
+            int level = ((app.games.AdaptiveLevel) easeState.getValue()).level;
             long elapsed = System.currentTimeMillis() - this.startTime;
             E3.c_2 function1 = this.callback;
             ExerciseResult exerciseResult = new ExerciseResult(score, this.count, level, elapsed, null);
@@ -64,7 +64,7 @@ public final class AnswerSubmitAction implements E3.a_2 {
         } else {
             // This branch is skipped on the final attempt, so cardsState keeps the last digit
             // list.
-            this.cardsState.setValue(app.flashcards.ui.FlashcardScreens.randomDigits(((q4.AdaptiveLevel) easeState.getValue()).level, this.question));
+            this.cardsState.setValue(app.flashcards.ui.FlashcardScreens.randomDigits(((app.games.AdaptiveLevel) easeState.getValue()).level, this.question));
         }
         return r3.m_2.a;
     }

@@ -41,7 +41,7 @@ public final class CardListGridBuilder implements E3.c_2 {
         // The list is read once here, and that same object sets the item count, goes to C0.V_2
         // with the value 5 and goes to ItemRowLambda. Count and content therefore agree for this
         // call.
-        ArrayList arrayList = ((q4.SearchBoard) cards.getValue()).items;
+        ArrayList arrayList = ((app.games.SearchBoard) cards.getValue()).items;
         LazyVerticalGrid.C(arrayList.size(), new C0.V_2(5, arrayList), new c0.a_2(1229287273, new WordGridItemLambda(arrayList, this.navigator, this.onClick, this.columns, this.rows, this.modifier, this.seed, cards, this.ease, this.answerState, this.counter), true));
         return r3.m_2.a;
     }

@@ -255,7 +255,7 @@ fun advanceRound(values: List<Int>, onFinish: (ExerciseResult) -> Unit, level: I
 fun DigitsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(-1577010406)
     val startTime = playRemember(composer) { System.currentTimeMillis() }
-    val ease = playState(composer) { q4.AdaptiveLevel(level, Rating.CYFRY.minLevel, Rating.CYFRY.maxLevel) }
+    val ease = playState(composer) { app.games.AdaptiveLevel(level, Rating.CYFRY.minLevel, Rating.CYFRY.maxLevel) }
     val digits = playState(composer) { app.flashcards.ui.FlashcardScreens.randomDigits(level, random) }
     val shown = playIntState(composer, level)
     val answer = playState(composer) { "" }
@@ -284,7 +284,7 @@ fun DigitsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.
 fun CorsiGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(1318862279)
     val startTime = playRemember(composer) { System.currentTimeMillis() }
-    val ease = playState(composer) { q4.AdaptiveLevel(level, Rating.KLOCKI.minLevel, Rating.KLOCKI.maxLevel) }
+    val ease = playState(composer) { app.games.AdaptiveLevel(level, Rating.KLOCKI.minLevel, Rating.KLOCKI.maxLevel) }
     val sequence = playState(composer) { app.flashcards.ui.FlashcardScreens.pickCells(level, corsiSide(level), random) }
     val answers = playRemember(composer) { e0.q_2<Int>() }
     val lit = playIntState(composer, -1)
@@ -297,7 +297,7 @@ fun CorsiGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c
         highlightSequence(preview, answers, vm, locked as androidx.compose.runtime.MutableState<Boolean>,
             sequence as androidx.compose.runtime.MutableState<List<Int>>, lit)
     }
-    val side = corsiSide((ease.value as q4.AdaptiveLevel).level)
+    val side = corsiSide((ease.value as app.games.AdaptiveLevel).level)
     playColumn(composer, androidx.compose.foundation.layout.a_2.h(g0.l_2.a, 16f), 12f)
     IconButton(attempts.h(), 6, composer, 0)
     playText(m4.b_2.G(if (locked.value == true) pl.velvario.pamiec.R.string.corsi_watch else pl.velvario.pamiec.R.string.corsi_repeat, composer), composer)

@@ -247,16 +247,16 @@ public class GamesTest {
 
     @Test
     public void theAdaptiveLevelStopsAtTheTopOfItsRange() {
-        assertEquals(9, new q4.AdaptiveLevel(9, 2, 9).next(true).level);
+        assertEquals(9, new app.games.AdaptiveLevel(9, 2, 9).next(true).level);
     }
 
     /** Ten answers to the ten problems, the first right ones right and the rest not a number. */
     private static ExerciseResult answer(int level, int right) {
-        List<q4.ArithmeticTask> batch = new ArrayList<>();
+        List<app.games.ArithmeticTask> batch = new ArrayList<>();
         List<String> answers = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             // every operator: 7 + 5, 9 − 4, 6 × 7, 28 : 4
-            batch.add(new q4.ArithmeticTask[] {new q4.ArithmeticTask(7, 5, '+'), new q4.ArithmeticTask(9, 4, '\u2212'), new q4.ArithmeticTask(6, 7, '\u00d7'), new q4.ArithmeticTask(28, 4, ':')}[i % 4]);
+            batch.add(new app.games.ArithmeticTask[] {new app.games.ArithmeticTask(7, 5, '+'), new app.games.ArithmeticTask(9, 4, '\u2212'), new app.games.ArithmeticTask(6, 7, '\u00d7'), new app.games.ArithmeticTask(28, 4, ':')}[i % 4]);
             answers.add(new String[] {"12", "5", "42", "7"}[i % 4]);
         }
         List<ExerciseResult> results = new ArrayList<>();

@@ -10,11 +10,11 @@ public final class AccountConfirmButtons implements E3.e_2, E3.a_2 {
     public final T3.e_2 scope;
     public final U.X_2 input, second, show, err;
     public final Context context;
-    public final l2.AccountManager account;
+    public final app.account.AccountManager account;
     private String mismatch, done;
 
     /** Password change: new password, its repetition, the dialog flag and the error. */
-    public AccountConfirmButtons(E3.c_2 onMessage, T3.e_2 scope, U.X_2 password, U.X_2 repeat, U.X_2 show, U.X_2 err, l2.AccountManager account) {
+    public AccountConfirmButtons(E3.c_2 onMessage, T3.e_2 scope, U.X_2 password, U.X_2 repeat, U.X_2 show, U.X_2 err, app.account.AccountManager account) {
         this.onMessage = onMessage;
         this.scope = scope;
         this.input = password;
@@ -26,7 +26,7 @@ public final class AccountConfirmButtons implements E3.e_2, E3.a_2 {
     }
 
     /** Account deletion confirmed with the password. */
-    public AccountConfirmButtons(E3.c_2 onMessage, T3.e_2 scope, U.X_2 password, U.X_2 show, U.X_2 err, Context context, l2.AccountManager account) {
+    public AccountConfirmButtons(E3.c_2 onMessage, T3.e_2 scope, U.X_2 password, U.X_2 show, U.X_2 err, Context context, app.account.AccountManager account) {
         this.onMessage = onMessage;
         this.scope = scope;
         this.input = password;

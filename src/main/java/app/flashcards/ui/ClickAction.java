@@ -28,7 +28,7 @@ public final class ClickAction implements E3.a_2 {
                 ((E3.a_2) b).a();
                 break;
             case 3:
-                ((l2.AccountManager) b).logout();
+                ((app.account.AccountManager) b).logout();
                 break;
             default:
                 ((U.X_2) b).setValue(Boolean.FALSE);

@@ -21,7 +21,7 @@ public final class ComposableRestart2 implements E3.e_2 {
         U.p_2 c = (U.p_2) composer;
         int flags = U.d_2.W(changed | 1);
         if (kind == 0) {
-            FlashcardScreens.SettingsScreen((n4.AppSettings) a, (E3.a_2) b, c, flags);
+            FlashcardScreens.SettingsScreen((app.settings.AppSettings) a, (E3.a_2) b, c, flags);
         } else {
             FlashcardScreens.CategoryRow((ArrayList) a, (g0.o_2) b, c, flags);
         }

@@ -26,7 +26,7 @@ public final class ComposableRestart3 implements E3.e_2 {
         int flags = U.d_2.W(changed | 1);
         switch (kind) {
             case 0:
-                FlashcardScreens.MessageDialog((l2.MessageSender) a, (E3.a_2) b, (E3.c_2) this.c, c, flags);
+                FlashcardScreens.MessageDialog((app.account.MessageSender) a, (E3.a_2) b, (E3.c_2) this.c, c, flags);
                 break;
             case 1:
                 FlashcardScreens.LabeledTextField((String) a, (E3.c_2) b, (String) this.c, c, flags);

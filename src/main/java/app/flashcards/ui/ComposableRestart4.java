@@ -24,10 +24,10 @@ public final class ComposableRestart4 implements E3.e_2 {
         int flags = U.d_2.W(changed | 1);
         switch (kind) {
             case 2:
-                FlashcardScreens.LoginForm((l2.AccountManager) a, (n4.AccountConfig) b, (E3.a_2) this.c, (E3.a_2) d, c, flags);
+                FlashcardScreens.LoginForm((app.account.AccountManager) a, (app.settings.AccountConfig) b, (E3.a_2) this.c, (E3.a_2) d, c, flags);
                 break;
             case 3:
-                FlashcardScreens.AccountScreen((l2.AccountManager) a, (n4.AccountConfig) b, (E3.c_2) this.c, (E3.a_2) d, c, flags);
+                FlashcardScreens.AccountScreen((app.account.AccountManager) a, (app.settings.AccountConfig) b, (E3.c_2) this.c, (E3.a_2) d, c, flags);
                 break;
             case 5:
                 FlashcardScreens.ConfirmDialog((String) a, (String) b, (E3.a_2) this.c, (E3.c_2) d, c, flags);

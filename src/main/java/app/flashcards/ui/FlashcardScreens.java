@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.j2_2;
-import l2.MessageSender;
+import app.account.MessageSender;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -98,7 +98,7 @@ public abstract class FlashcardScreens {
      * Grid of seqSize x seqSize cells filled with random other symbols,
      * with the target symbol placed on startCost random cells.
      */
-    public static q4.SearchBoard generateBoard(int seqSize, int pairsPerKind, int startCost, I3.d_2 r) {
+    public static app.games.SearchBoard generateBoard(int seqSize, int pairsPerKind, int startCost, I3.d_2 r) {
         Intrinsics.checkNotNullParameter(r, "r");
         // target is one of pairsPerKind choices drawn with r. decoys keeps every entry of
         // 0 until pairsPerKind that differs from it, so filler cells can never hold the
@@ -126,7 +126,7 @@ public abstract class FlashcardScreens {
         while (positions.hasNext()) {
             cells.set(((Number) positions.next()).intValue(), target);
         }
-        return new q4.SearchBoard(target, cells);
+        return new app.games.SearchBoard(target, cells);
     }
 
     /**
@@ -154,7 +154,7 @@ public abstract class FlashcardScreens {
     }
 
     /** Login / account form dialog. */
-    public static final void LoginForm(l2.AccountManager account, n4.AccountConfig config, E3.a_2 onZamknij, E3.a_2 onOk,
+    public static final void LoginForm(app.account.AccountManager account, app.settings.AccountConfig config, E3.a_2 onZamknij, E3.a_2 onOk,
                                        U.p_2 $composer, int $changed) {
         // These four Intrinsics.checkNotNullParameter calls run before any composer call, on every invocation, including
         // ones whose body is then skipped.
@@ -623,7 +623,7 @@ public abstract class FlashcardScreens {
     /**
      * Shows the deck list in a full-size box, with an empty-state view when no decks exist and an
      * action button otherwise. Either path raises the remembered showDialog flag. When that flag
-     * holds TRUE, a ConfirmDialog is composed after the box closes. Its OK lambda p4.CreateDeckAction captures
+     * holds TRUE, a ConfirmDialog is composed after the box closes. Its OK lambda app.decks.CreateDeckAction captures
      * vm and showDialog.
      */
     public static final void DeckListScreen(app.flashcards.FlashcardViewModel vm, E3.c_2 onTalia, U.p_2 $composer, int $changed) {
@@ -713,7 +713,7 @@ public abstract class FlashcardScreens {
             // place.
             if (!((List) decks.getValue()).isEmpty()) {
                 g0.o_2 fabModifier = androidx.compose.foundation.layout.a_2.h(box.a(g0.b_2.u), 16);
-                c0.a_2 fabContent = p4.DeckSlots.newDeckButton;
+                c0.a_2 fabContent = app.decks.DeckSlots.newDeckButton;
                 $composer.R(161099906);
                 Object cachedFab = $composer.H();
                 if (cachedFab == empty) {
@@ -750,7 +750,7 @@ public abstract class FlashcardScreens {
                 if (vmChanged || cachedOk == empty) {
                     // The OK lambda is rebuilt when vm changes, so it never keeps a previous view
                     // model.
-                    cachedOk = new p4.CreateDeckAction(vm, showDialog, 2);
+                    cachedOk = new app.decks.CreateDeckAction(vm, showDialog, 2);
                     $composer.b0(cachedOk);
                 }
                 E3.c_2 onOk = (E3.c_2) cachedOk;
@@ -1025,13 +1025,13 @@ public abstract class FlashcardScreens {
             U.b0_2 presses = (U.b0_2) it;
             $composer.p(false);
             $composer.R(1646079370);
-            // The effect lambda p4.LoadDueCardsEffect is rebuilt when vm changes, by the same test as elsewhere,
+            // The effect lambda app.decks.LoadDueCardsEffect is rebuilt when vm changes, by the same test as elsewhere,
             // or when deck's slot reads 32. deck is compared with f only, without the
             // bit-8 switch.
             boolean changed = (($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(vm))) | (($dirty & 0x70) == 32);
             Object cachedEffect = $composer.H();
             if (changed || cachedEffect == empty) {
-                cachedEffect = new p4.LoadDueCardsEffect(vm, deck, quickStart, null);
+                cachedEffect = new app.decks.LoadDueCardsEffect(vm, deck, quickStart, null);
                 $composer.b0(cachedEffect);
             }
             E3.e_2 effect = (E3.e_2) cachedEffect;
@@ -1051,10 +1051,10 @@ public abstract class FlashcardScreens {
             E3.a_2 onBack = (E3.a_2) cachedBack;
             $composer.p(false);
             a3.a_2.k(false, onBack, $composer, 0);
-            // The content lambda p4.ReviewContent receives presses, quickStart, running, vm, deck and
+            // The content lambda app.decks.ReviewContent receives presses, quickStart, running, vm, deck and
             // wstecz. presses is therefore the same holder the back lambda updates.
             G2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((R.h0_2) $composer.k(R.j0_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, c0.f_2.b(-1443065758, new p4.ReviewContent(deck, wstecz, presses, quickStart, running, vm), $composer),
+                    null, c0.f_2.b(-1443065758, new app.decks.ReviewContent(deck, wstecz, presses, quickStart, running, vm), $composer),
                     $composer, 12582918, 122);
         }
         U.l0_2 restartScope = $composer.s();
@@ -1187,14 +1187,14 @@ public abstract class FlashcardScreens {
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                W1_2.a(onDismiss, c0.f_2.b(1946901773, new p4.DeckDialogConfirm(vm, deck, listQ, listA), $composer), null,
-                        c0.f_2.b(664729487, new DialogTitleAndDismiss(listMode, 4), $composer), null, p4.DeckSlots.addCardTitle,
+                W1_2.a(onDismiss, c0.f_2.b(1946901773, new app.decks.DeckDialogConfirm(vm, deck, listQ, listA), $composer), null,
+                        c0.f_2.b(664729487, new DialogTitleAndDismiss(listMode, 4), $composer), null, app.decks.DeckSlots.addCardTitle,
                         c0.f_2.b(-1258528942, new CardAndDeletionDialogBody(listQ, listA, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 0, 16276);
             }
             $composer.p(false);
             // The add dialog's dismiss lambda is remembered from addMode alone. Its confirm lambda
-            // p4.DeckDialogConfirm receives vm, deck, wstecz and addMode.
+            // app.decks.DeckDialogConfirm receives vm, deck, wstecz and addMode.
             if ((Boolean) addMode.getValue()) {
                 $composer.R(443461835);
                 Object cached = $composer.H();
@@ -1204,8 +1204,8 @@ public abstract class FlashcardScreens {
                 }
                 E3.a_2 onDismiss = (E3.a_2) cached;
                 $composer.p(false);
-                W1_2.a(onDismiss, c0.f_2.b(-2080054282, new p4.DeckDialogConfirm(vm, deck, wstecz, addMode), $composer), null,
-                        c0.f_2.b(-1592007176, new DialogTitleAndDismiss(addMode, 5), $composer), null, p4.DeckSlots.deleteTitle, p4.DeckSlots.deleteText, null, 0L, 0L,
+                W1_2.a(onDismiss, c0.f_2.b(-2080054282, new app.decks.DeckDialogConfirm(vm, deck, wstecz, addMode), $composer), null,
+                        c0.f_2.b(-1592007176, new DialogTitleAndDismiss(addMode, 5), $composer), null, app.decks.DeckSlots.deleteTitle, app.decks.DeckSlots.deleteText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
         }
@@ -1237,7 +1237,7 @@ public abstract class FlashcardScreens {
      * confirm lambda SettingsConfirmButton and the body SettingsDialogBody share them. Dismissal goes through ClickAction(settings, 2,
      * onZamknij), and the dismiss button through ConfirmDialogParts(settings, 0, onZamknij).
      */
-    public static final void SettingsScreen(n4.AppSettings settings, E3.a_2 onZamknij, U.p_2 $composer, int $changed) {
+    public static final void SettingsScreen(app.settings.AppSettings settings, E3.a_2 onZamknij, U.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         $composer.T(-1405146821);
         int $dirty = $changed;
@@ -1362,7 +1362,7 @@ public abstract class FlashcardScreens {
     }
 
     /** Account section: a login entry when signed out, account actions when signed in. */
-    public static final void AccountScreen(l2.AccountManager account, n4.AccountConfig config, E3.c_2 onKomunikat, E3.a_2 onZamknij,
+    public static final void AccountScreen(app.account.AccountManager account, app.settings.AccountConfig config, E3.c_2 onKomunikat, E3.a_2 onZamknij,
                                            U.p_2 $composer, int $changed) {
         // A signed-out user sees a text and a login row. A signed-in user sees a name row,
         // password change, logout and an account action. The login, password and account actions
@@ -1391,8 +1391,8 @@ public abstract class FlashcardScreens {
             $composer.R(-1755487841);
             Object it = $composer.H();
             if (it == empty) {
-                it = new n4.NoOpAction(1);
-                // defaultClose, an n4.NoOpAction(1), is remembered once and takes onZamknij's place
+                it = new app.settings.NoOpAction(1);
+                // defaultClose, an app.settings.NoOpAction(1), is remembered once and takes onZamknij's place
                 // whenever the body runs.
                 $composer.b0(it);
             }
@@ -1430,7 +1430,7 @@ public abstract class FlashcardScreens {
             U.X_2 showAccountDialog = (U.X_2) it;
             $composer.p(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            n4.User user = (n4.User) profile.getValue();
+            app.settings.User user = (app.settings.User) profile.getValue();
             if (user == null) {
                 $composer.R(1414791384);
                 String loggedOutText = m4.b_2.G(pl.velvario.pamiec.R.string.account_signed_out, $composer);
@@ -1540,7 +1540,7 @@ public abstract class FlashcardScreens {
                 $composer.R(-1755463233);
                 Object cachedNoop = $composer.H();
                 if (cachedNoop == empty) {
-                    cachedNoop = new n4.NoOpAction(1);
+                    cachedNoop = new app.settings.NoOpAction(1);
                     $composer.b0(cachedNoop);
                 }
                 E3.a_2 onUser = (E3.a_2) cachedNoop;
@@ -1922,7 +1922,7 @@ public abstract class FlashcardScreens {
     }
 
     /** Random arithmetic task; levels below 3 only get addition and subtraction. */
-    public static q4.ArithmeticTask randomTask(int level, I3.d_2 r) {
+    public static app.games.ArithmeticTask randomTask(int level, I3.d_2 r) {
         Intrinsics.checkNotNullParameter(r, "r");
         // maxValue comes from the table 10, 20, 50, 100, 200, indexed by level - 1 after coerceIn
         // with 0 and 4. Level 3 uses index 2 and therefore 50.
@@ -1930,25 +1930,25 @@ public abstract class FlashcardScreens {
         // Below level 3 only kinds 0 and 1 are drawn. Kind 0 builds addition, 1 subtraction, 2
         // multiplication and 3 division.
         int kind = r.d(level < 3 ? 2 : 4);
-        q4.ArithmeticTask task;
+        app.games.ArithmeticTask task;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     // The dividend is built as a multiplier times divisor, so every division task
                     // has a whole-number result: divisor 4 and multiplier 7 give 28 : 4.
                     int divisor = r.e(2, 11);
-                    task = new q4.ArithmeticTask(r.e(2, 13) * divisor, divisor, ':');
+                    task = new app.games.ArithmeticTask(r.e(2, 13) * divisor, divisor, ':');
                 } else {
-                    task = new q4.ArithmeticTask(r.e(2, 13), r.e(2, 13), '\u00d7');
+                    task = new app.games.ArithmeticTask(r.e(2, 13), r.e(2, 13), '\u00d7');
                 }
             } else {
                 // The subtrahend is drawn with 1 and minuend as bounds, tying it to the minuend
                 // instead of to maxValue.
                 int minuend = r.e(2, maxValue);
-                task = new q4.ArithmeticTask(minuend, r.e(1, minuend), '\u2212');
+                task = new app.games.ArithmeticTask(minuend, r.e(1, minuend), '\u2212');
             }
         } else {
-            task = new q4.ArithmeticTask(r.e(1, maxValue), r.e(1, maxValue), '+');
+            task = new app.games.ArithmeticTask(r.e(1, maxValue), r.e(1, maxValue), '+');
         }
         return task;
     }

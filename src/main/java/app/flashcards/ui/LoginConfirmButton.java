@@ -10,10 +10,10 @@ public final class LoginConfirmButton implements E3.e_2, E3.a_2 {
     public final T3.e_2 scope;
     public final U.X_2 revealPass, email, loginState, pass, err, showReset, display, pending, msg, code;
     public final Context context;
-    public final l2.AccountManager account;
+    public final app.account.AccountManager account;
 
     public LoginConfirmButton(E3.a_2 onOk, T3.e_2 scope, U.X_2 revealPass, U.X_2 email, U.X_2 loginState, U.X_2 pass, U.X_2 err,
-             U.X_2 showReset, U.X_2 display, U.X_2 pending, U.X_2 msg, U.X_2 code, Context context, l2.AccountManager account) {
+             U.X_2 showReset, U.X_2 display, U.X_2 pending, U.X_2 msg, U.X_2 code, Context context, app.account.AccountManager account) {
         this.onOk = onOk;
         this.scope = scope;
         this.revealPass = revealPass;

@@ -8,10 +8,10 @@ import pl.velvario.pamiec.R;
 public final class LoginDialogBody implements E3.e_2 {
     public final U.X_2 email, loginState, pass, display, showReset;
     public final Context context;
-    public final n4.AccountConfig config;
+    public final app.settings.AccountConfig config;
     public final U.X_2 pending, code, msg, err, revealPass;
 
-    public LoginDialogBody(U.X_2 email, U.X_2 loginState, U.X_2 pass, U.X_2 display, U.X_2 showReset, Context context, n4.AccountConfig config,
+    public LoginDialogBody(U.X_2 email, U.X_2 loginState, U.X_2 pass, U.X_2 display, U.X_2 showReset, Context context, app.settings.AccountConfig config,
                U.X_2 pending, U.X_2 code, U.X_2 msg, U.X_2 err, U.X_2 revealPass) {
         this.email = email;
         this.loginState = loginState;

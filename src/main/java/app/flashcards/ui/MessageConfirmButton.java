@@ -1,7 +1,7 @@
 /* Confirm button of the message dialog: sends the message, then reports it and closes the dialog. */
 package app.flashcards.ui;
 
-import l2.MessageSender;
+import app.account.MessageSender;
 
 import pl.velvario.pamiec.R;
 

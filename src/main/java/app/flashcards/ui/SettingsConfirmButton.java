@@ -9,9 +9,9 @@ public final class SettingsConfirmButton implements E3.e_2, E3.a_2 {
     public final T3.e_2 scope;
     public final U.X_2 status, choice;
     public final Context context;
-    public final n4.AppSettings settings;
+    public final app.settings.AppSettings settings;
 
-    public SettingsConfirmButton(T3.e_2 scope, U.X_2 status, U.X_2 choice, Context context, n4.AppSettings settings) {
+    public SettingsConfirmButton(T3.e_2 scope, U.X_2 status, U.X_2 choice, Context context, app.settings.AppSettings settings) {
         this.scope = scope;
         this.status = status;
         this.choice = choice;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import l2.MessageSender;
+import app.account.MessageSender;
 
 import app.flashcards.FlashcardViewModel;
 import config.AppConfig;
@@ -30,11 +30,11 @@ public final class SettingsContent implements E3.f_2 {
     public final Object c(Object onKomunikat, Object composer, Object changed) {
         U.p_2 c = (U.p_2) composer;
         AppConfig config = (AppConfig) c.k(PamiecApp.CONFIG);
-        n4.AppSettings settings = (n4.AppSettings) vm.getSettings().getValue();
+        app.settings.AppSettings settings = (app.settings.AppSettings) vm.getSettings().getValue();
         // The account manager and its message sender live as long as the page.
         Object it = c.H();
         if (it == U.l_2.a) {
-            it = new MessageSender(new l2.AccountManager((Context) c.k(AndroidCompositionLocals_androidKt.b), config.apiUrl));
+            it = new MessageSender(new app.account.AccountManager((Context) c.k(AndroidCompositionLocals_androidKt.b), config.apiUrl));
             c.b0(it);
         }
         MessageSender sender = (MessageSender) it;
@@ -46,7 +46,7 @@ public final class SettingsContent implements E3.f_2 {
         w0.d_2.i(new t0.d_2("Outlined.Timer", false).b(), m4.b_2.G(R.string.settings_longer, c),
                 m4.b_2.G(settings.longer() ? R.string.settings_on : R.string.settings_off, c), false, new DialogFlagAction(showSettings, 9), c, 0, 0);
         c.R(-1190271461);
-        if (config.features.contains(Feature.KONTO)) FlashcardScreens.AccountScreen(sender.account, new n4.AccountConfig(true), (E3.c_2) onKomunikat, null, c, 0);
+        if (config.features.contains(Feature.KONTO)) FlashcardScreens.AccountScreen(sender.account, new app.settings.AccountConfig(true), (E3.c_2) onKomunikat, null, c, 0);
         c.p(false);
         w0.d_2.i(new t0.d_2("Outlined.Email", false).b(), m4.b_2.G(R.string.message_title, c), null, false, new DialogFlagAction(showMessage, 9), c, 0, 4);
         c.p(true);

@@ -2,11 +2,11 @@
 package app.flashcards.ui;
 
 public final class SettingsDialogBody implements E3.e_2 {
-    public final n4.AppSettings settings;
+    public final app.settings.AppSettings settings;
     public final U.X_2 status, choice;
     public final int kind;
 
-    public SettingsDialogBody(n4.AppSettings settings, U.X_2 status, U.X_2 choice, int kind) {
+    public SettingsDialogBody(app.settings.AppSettings settings, U.X_2 status, U.X_2 choice, int kind) {
         this.settings = settings;
         this.status = status;
         this.choice = choice;

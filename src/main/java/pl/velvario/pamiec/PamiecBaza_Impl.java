@@ -19,7 +19,7 @@ import V1.b_2;
 
 import android.content.Context;
 
-import f2.SchemaDelegate;
+import app.data.SchemaDelegate;
 
 import java.util.ArrayList;
 import java.util.Collections;

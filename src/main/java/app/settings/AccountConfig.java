@@ -1,5 +1,5 @@
 /* Account configuration handed to the login form: whether registration is offered. */
-package n4;
+package app.settings;
 
 public final class AccountConfig {
     public final boolean register;

@@ -4,7 +4,7 @@
  * answers are JSON objects ({"ok":true,...} or {"ok":false,"blad":"..."}). The signed-in user and
  * token are kept in the "konto" preferences and published through currentUser.
  */
-package l2;
+package app.account;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,14 +27,14 @@ public final class AccountManager {
     private final String api;
     private final SharedPreferences prefs;
     private final MutableStateFlow user;
-    /** The signed-in n4.User, or null. */
+    /** The signed-in app.settings.User, or null. */
     public final R3.t_2 currentUser;
 
     public AccountManager(Context context, String api) {
         this.api = api;
         prefs = context.getSharedPreferences("konto", Context.MODE_PRIVATE);
         String email = prefs.getString("email", null);
-        user = StateFlowKt.MutableStateFlow(email == null ? null : new n4.User(email, prefs.getString("nazwa", ""), prefs.getString("token", "")));
+        user = StateFlowKt.MutableStateFlow(email == null ? null : new app.settings.User(email, prefs.getString("nazwa", ""), prefs.getString("token", "")));
         currentUser = new R3.t_2(user);
     }
 
@@ -44,7 +44,7 @@ public final class AccountManager {
      * with null on success or the error text.
      */
     public void send(String action, String[] params, E3.c_2 onDone) {
-        n4.User current = (n4.User) user.getValue();
+        app.settings.User current = (app.settings.User) user.getValue();
         new Thread(() -> {
             String error;
             JSONObject answer = null;
@@ -73,7 +73,7 @@ public final class AccountManager {
             JSONObject reply = answer;
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (result == null && reply.has("email")) {
-                    store(new n4.User(reply.optString("email"), reply.optString("nazwa"), reply.optString("token")));
+                    store(new app.settings.User(reply.optString("email"), reply.optString("nazwa"), reply.optString("token")));
                 } else if (result == null && action.equals("usun")) {
                     logout();
                 }
@@ -86,7 +86,7 @@ public final class AccountManager {
         store(null);
     }
 
-    private void store(n4.User signedIn) {
+    private void store(app.settings.User signedIn) {
         if (signedIn == null) {
             prefs.edit().clear().apply();
         } else {

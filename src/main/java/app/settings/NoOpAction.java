@@ -1,5 +1,5 @@
 /* Lambda that does nothing (kind 1): the default close action of the account section. */
-package n4;
+package app.settings;
 
 public final class NoOpAction implements E3.a_2 {
     public final int kind;

@@ -1,5 +1,5 @@
 /* Creates a deck with the name entered in the dialog, and closes the dialog. */
-package p4
+package app.decks
 
 import app.flashcards.FlashcardViewModel
 import app.flashcards.createRecord

@@ -2,7 +2,7 @@
  * The schema of PamiecBaza (Room's generated PamiecBaza_Impl$1 delegate): the four tables, every
  * column NOT NULL, each with its key.
  */
-package f2;
+package app.data;
 
 import android.database.sqlite.SQLiteDatabase;
 

@@ -3,7 +3,7 @@
  * buttons (again, hard, good, easy = grades 1, 3, 4, 5), which hand the card to RefreshTask.
  * Without due cards it says so, with the number reviewed.
  */
-package p4;
+package app.decks;
 
 import java.util.List;
 

@@ -1,5 +1,5 @@
 /* The signed-in user: display name, e-mail (shown under it) and session token. */
-package n4;
+package app.settings;
 
 public final class User {
     public final String name;

@@ -2,7 +2,7 @@
  * Confirm buttons of the deck detail dialogs: add the typed card (front, back) and clear the
  * fields for the next one, or delete the deck, close the dialog and go back.
  */
-package p4
+package app.decks
 
 import app.flashcards.Deck
 import app.flashcards.FlashcardViewModel

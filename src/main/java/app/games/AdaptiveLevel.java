@@ -1,5 +1,5 @@
 /* The level of a sequence game as it moves during play: one up after a right round, one down after a wrong one, within min..max. */
-package q4;
+package app.games;
 
 public final class AdaptiveLevel {
     public final int level;

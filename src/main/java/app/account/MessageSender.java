@@ -1,10 +1,10 @@
 /* Sender of a contact message to the maker, through the account's web API. */
-package l2;
+package app.account;
 
 public final class MessageSender {
-    public final l2.AccountManager account;
+    public final app.account.AccountManager account;
 
-    public MessageSender(l2.AccountManager account) {
+    public MessageSender(app.account.AccountManager account) {
         this.account = account;
     }
 

@@ -1,5 +1,5 @@
 /* A search board: the target symbol and the symbol of every cell. */
-package q4;
+package app.games;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,5 @@
 /* Effect of the review screen: loads the deck's due cards into the holder. */
-package p4
+package app.decks
 
 import app.flashcards.Deck
 import app.flashcards.FlashcardViewModel

@@ -1,5 +1,5 @@
 /* Constant slots of the deck screens: the new-deck button content, the add-card dialog title, the delete dialog title and text. */
-package p4;
+package app.decks;
 
 public final class DeckSlots implements E3.e_2 {
     public static final c0.a_2 newDeckButton = new c0.a_2(-1224409155, new DeckSlots(0), false);

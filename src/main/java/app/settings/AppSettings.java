@@ -1,5 +1,5 @@
 /* App settings kept in the "pamiec" preferences: "dluzej" (longer exercises), read by the games. */
-package n4;
+package app.settings;
 
 import android.content.SharedPreferences;
 

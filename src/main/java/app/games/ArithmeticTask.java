@@ -1,5 +1,5 @@
 /* One arithmetic task: a op b, with op one of + − × : (division always exact). */
-package q4;
+package app.games;
 
 public final class ArithmeticTask {
     public final int a;
