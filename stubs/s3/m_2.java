@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     /** shuffled: an ArrayList in the random's order */
-    public static List K(Iterable items, I3.d_2 random) {
+    public static List K(Iterable items, kotlin.random.Random random) {
         return CollectionsKt.shuffled(items, random);
     }
 

@@ -16,19 +16,19 @@ public final class AnswerCheckAction implements E3.a_2 {
     public final E3.c_2 onFinish;
     public final int level;
     public final long startTime;
-    public final I3.d_2 screenModel;
+    public final kotlin.random.Random random;
     public final U.X_2 sequence;
     public final U.b0_2 hits;
     public final U.X_2 easeState;
     public final U.b0_2 attempts;
 
-    public AnswerCheckAction(e0.q_2 answers, int expected, E3.c_2 onFinish, int level, long startTime, I3.d_2 screenModel, U.X_2 sequence, U.b0_2 hits, U.X_2 easeState, U.b0_2 attempts) {
+    public AnswerCheckAction(e0.q_2 answers, int expected, E3.c_2 onFinish, int level, long startTime, kotlin.random.Random random, U.X_2 sequence, U.b0_2 hits, U.X_2 easeState, U.b0_2 attempts) {
                 this.answers = answers;
                 this.expected = expected;
                 this.onFinish = onFinish;
                 this.level = level;
                 this.startTime = startTime;
-                this.screenModel = screenModel;
+                this.random = random;
                 this.sequence = sequence;
                 this.hits = hits;
                 this.easeState = easeState;
@@ -80,7 +80,7 @@ public final class AnswerCheckAction implements E3.a_2 {
                         } else if (levelForLength > 7) {
                             length = 5;
                         }
-                        this.sequence.setValue(app.flashcards.ui.FlashcardScreens.pickCells(currentLevel, length, this.screenModel));
+                        this.sequence.setValue(app.flashcards.ui.FlashcardScreens.pickCells(currentLevel, length, this.random));
                     }
                 }
                 return r3.m_2.a;

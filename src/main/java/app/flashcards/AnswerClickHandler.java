@@ -19,14 +19,14 @@ public final class AnswerClickHandler implements E3.a_2 {
     public final E3.c_2 onFinished;
     public final int level;
     public final int gridSize;
-    public final I3.d_2 random;
+    public final kotlin.random.Random random;
     public final U.X_2 puzzleState;
     public final U.b0_2 correctCount;
     public final U.b0_2 wrongCount;
     public final U.b0_2 roundCount;
 
     public AnswerClickHandler(int wordIndex, e0.q_2 found, int cellIndex, long startTime, E3.c_2 onFinished, int level,
-            int gridSize, I3.d_2 random, U.X_2 puzzleState, U.b0_2 correctCount, U.b0_2 wrongCount,
+            int gridSize, kotlin.random.Random random, U.X_2 puzzleState, U.b0_2 correctCount, U.b0_2 wrongCount,
             U.b0_2 roundCount) {
         this.wordIndex = wordIndex;
         this.found = found;
@@ -101,7 +101,7 @@ public final class AnswerClickHandler implements E3.a_2 {
                 // Targets per puzzle grow with level through integer division: level 1 gives 3,
                 // level 3 gives 4, level 5 gives 5.
                 int targetCount = this.level / 2 + 3;
-                I3.d_2 random = this.random;
+                kotlin.random.Random random = this.random;
                 puzzleState.setValue(FlashcardScreens.generateBoard(gridSize, wordTotal, targetCount, random));
             }
         }

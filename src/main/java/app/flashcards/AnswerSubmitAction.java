@@ -14,18 +14,18 @@ public final class AnswerSubmitAction implements E3.a_2 {
     public final U.X_2 cardsState;
     public final U.b0_2 correctCount;
     public final E3.c_2 callback;
-    public final I3.d_2 question;
+    public final kotlin.random.Random random;
     public final int count;
     public final U.X_2 easeState;
     public final U.X_2 answerInput;
     public final U.X_2 resultState;
     public final long startTime;
 
-    public AnswerSubmitAction(E3.c_2 callback, int count, long startTime, I3.d_2 question, U.X_2 answerInput, U.X_2 cardsState, U.X_2 resultState, U.b0_2 correctCount, U.X_2 easeState, U.b0_2 attemptCount) {
+    public AnswerSubmitAction(E3.c_2 callback, int count, long startTime, kotlin.random.Random random, U.X_2 answerInput, U.X_2 cardsState, U.X_2 resultState, U.b0_2 correctCount, U.X_2 easeState, U.b0_2 attemptCount) {
         this.callback = callback;
         this.count = count;
         this.startTime = startTime;
-        this.question = question;
+        this.random = random;
         this.answerInput = answerInput;
         this.cardsState = cardsState;
         this.resultState = resultState;
@@ -64,7 +64,7 @@ public final class AnswerSubmitAction implements E3.a_2 {
         } else {
             // This branch is skipped on the final attempt, so cardsState keeps the last digit
             // list.
-            this.cardsState.setValue(app.flashcards.ui.FlashcardScreens.randomDigits(((app.games.AdaptiveLevel) easeState.getValue()).level, this.question));
+            this.cardsState.setValue(app.flashcards.ui.FlashcardScreens.randomDigits(((app.games.AdaptiveLevel) easeState.getValue()).level, this.random));
         }
         return r3.m_2.a;
     }

@@ -17,16 +17,16 @@ public final class CardListGridBuilder implements E3.c_2 {
     public final U.b0_2 counter;
     public final int columns;
     public final int rows;
-    public final I3.d_2 modifier;
+    public final kotlin.random.Random random;
     public final long seed;
 
-    public CardListGridBuilder(U.X_2 cards, e0.q_2 navigator, E3.c_2 onClick, int columns, int rows, I3.d_2 modifier, long seed, U.b0_2 ease, U.b0_2 answerState, U.b0_2 counter) {
+    public CardListGridBuilder(U.X_2 cards, e0.q_2 navigator, E3.c_2 onClick, int columns, int rows, kotlin.random.Random random, long seed, U.b0_2 ease, U.b0_2 answerState, U.b0_2 counter) {
         this.cards = cards;
         this.navigator = navigator;
         this.onClick = onClick;
         this.columns = columns;
         this.rows = rows;
-        this.modifier = modifier;
+        this.random = random;
         this.seed = seed;
         this.ease = ease;
         this.answerState = answerState;
@@ -42,7 +42,7 @@ public final class CardListGridBuilder implements E3.c_2 {
         // with the value 5 and goes to ItemRowLambda. Count and content therefore agree for this
         // call.
         ArrayList arrayList = ((app.games.SearchBoard) cards.getValue()).items;
-        LazyVerticalGrid.C(arrayList.size(), new C0.V_2(5, arrayList), new c0.a_2(1229287273, new WordGridItemLambda(arrayList, this.navigator, this.onClick, this.columns, this.rows, this.modifier, this.seed, cards, this.ease, this.answerState, this.counter), true));
+        LazyVerticalGrid.C(arrayList.size(), new C0.V_2(5, arrayList), new c0.a_2(1229287273, new WordGridItemLambda(arrayList, this.navigator, this.onClick, this.columns, this.rows, this.random, this.seed, cards, this.ease, this.answerState, this.counter), true));
         return r3.m_2.a;
     }
 }

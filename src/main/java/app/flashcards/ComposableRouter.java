@@ -1,7 +1,7 @@
 /*
  * Re-runs one of six game composables, chosen by switchId: 0 ColorSequenceGame, 1 DigitsGame, 2
  * CorsiGame, 3 WordsGame, 4 ItemRecallGame, and any other value LettersGame. Every route receives
- * the same stored index, modifier, style set, callback and enabled flag. One class can therefore
+ * the same stored level, random source, view model, callback and preview flag. One class can therefore
  * call back into whichever game screen it was created for.
  */
 package app.flashcards;
@@ -12,20 +12,20 @@ public final class ComposableRouter implements E3.e_2 {
      * LettersGame.
      */
     public final int switchId;
-    public final int index;
-    public final I3.d_2 modifier;
+    public final int level;
+    public final kotlin.random.Random random;
     public final int changed;
-    public final FlashcardViewModel styleSet;
+    public final FlashcardViewModel vm;
     public final E3.c_2 callback;
-    public final boolean enabled;
+    public final boolean preview;
 
-    public ComposableRouter(int index, I3.d_2 modifier, FlashcardViewModel styleSet, E3.c_2 callback, boolean enabled, int changed, int switchId) {
+    public ComposableRouter(int level, kotlin.random.Random random, FlashcardViewModel vm, E3.c_2 callback, boolean preview, int changed, int switchId) {
         this.switchId = switchId;
-        this.index = index;
-        this.modifier = modifier;
-        this.styleSet = styleSet;
+        this.level = level;
+        this.random = random;
+        this.vm = vm;
         this.callback = callback;
-        this.enabled = enabled;
+        this.preview = preview;
         this.changed = changed;
     }
 
@@ -41,22 +41,22 @@ public final class ComposableRouter implements E3.e_2 {
         int updatedChanged = U.d_2.W(this.changed | 1);
         switch (this.switchId) {
             case 0:
-                GameScreens.ColorSequenceGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                GameScreens.ColorSequenceGame(this.level, this.random, this.vm, this.callback, this.preview, composer, updatedChanged);
                 return r3.m_2.a;
             case 1:
-                GameScreens.DigitsGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                GameScreens.DigitsGame(this.level, this.random, this.vm, this.callback, this.preview, composer, updatedChanged);
                 return r3.m_2.a;
             case 2:
-                GameScreens.CorsiGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                GameScreens.CorsiGame(this.level, this.random, this.vm, this.callback, this.preview, composer, updatedChanged);
                 return r3.m_2.a;
             case 3:
-                GameScreens.WordsGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                GameScreens.WordsGame(this.level, this.random, this.vm, this.callback, this.preview, composer, updatedChanged);
                 return r3.m_2.a;
             case 4:
-                GameScreens.ItemRecallGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                GameScreens.ItemRecallGame(this.level, this.random, this.vm, this.callback, this.preview, composer, updatedChanged);
                 return r3.m_2.a;
             default:
-                GameScreens.LettersGame(this.index, this.modifier, this.styleSet, this.callback, this.enabled, composer, updatedChanged);
+                GameScreens.LettersGame(this.level, this.random, this.vm, this.callback, this.preview, composer, updatedChanged);
                 return r3.m_2.a;
         }
     }

@@ -19,10 +19,10 @@ public final class ContentLambda implements E3.e_2 {
     /**
      * Used for kinds 0 and 1; contentBlock is kept in $pairs and cast back to E3.c_2 in e.
      */
-    public ContentLambda(int levelIndex, I3.d_2 screenModel, E3.c_2 contentBlock, boolean starsVisible, int flags, int kind) {
+    public ContentLambda(int levelIndex, kotlin.random.Random random, E3.c_2 contentBlock, boolean starsVisible, int flags, int kind) {
         this.kind = kind;
         this.$levelIndex = levelIndex;
-        this.$target = screenModel;
+        this.$target = random;
         this.$pairs = contentBlock;
         this.$starsVisible = starsVisible;
         this.$flags = flags;
@@ -50,14 +50,14 @@ public final class ContentLambda implements E3.e_2 {
                 // The low bit is forced on before U.d_2.W, so stored flags 4 are passed on as
                 // W(5).
                 int flags = U.d_2.W(this.$flags | 1);
-                GameScreens.CountingGame(this.$levelIndex, (I3.d_2) this.$target, (E3.c_2) this.$pairs, this.$starsVisible, composeState, flags);
+                GameScreens.CountingGame(this.$levelIndex, (kotlin.random.Random) this.$target, (E3.c_2) this.$pairs, this.$starsVisible, composeState, flags);
                 return r3.m_2.a;
             }
             case 1: {
                 U.p_2 composeState = (U.p_2) composer;
                 ((Integer) cWrapper).intValue();
                 int flags = U.d_2.W(this.$flags | 1);
-                GameScreens.PairsGame(this.$levelIndex, (I3.d_2) this.$target, (E3.c_2) this.$pairs, this.$starsVisible, composeState, flags);
+                GameScreens.PairsGame(this.$levelIndex, (kotlin.random.Random) this.$target, (E3.c_2) this.$pairs, this.$starsVisible, composeState, flags);
                 return r3.m_2.a;
             }
             // Covers kind 2 and any other value.

@@ -170,16 +170,16 @@ public final class ContentPane implements E3.e_2 {
                     composer.R(-2040213683);
                     composer.R(1735302109);
                     boolean titleChanged = composer.f(title);
-                    Object progressionValue = composer.H();
+                    Object randomValue = composer.H();
                     boolean isGrid = this.isGrid;
-                    if (titleChanged || progressionValue == empty) {
-                        // With isGrid true the progression is new I3.e_2(5, 0); otherwise it is
-                        // the shared I3.d_2.m. It is rebuilt only when title changes or the slot
+                    if (titleChanged || randomValue == empty) {
+                        // With isGrid true the random is kotlin.random.RandomKt.Random(5); otherwise it is
+                        // the shared kotlin.random.Random.Default. It is rebuilt only when title changes or the slot
                         // is empty.
-                        progressionValue = isGrid ? new I3.e_2(5, 0) : I3.d_2.m;
-                        composer.b0(progressionValue);
+                        randomValue = isGrid ? kotlin.random.RandomKt.Random(5) : kotlin.random.Random.Default;
+                        composer.b0(randomValue);
                     }
-                    I3.d_2 progression = (I3.d_2) progressionValue;
+                    kotlin.random.Random random = (kotlin.random.Random) randomValue;
                     composer.p(false);
                     composer.R(1735305744);
                     // A change in any one of selectedState, pagerState, title or tabState builds a
@@ -198,19 +198,19 @@ public final class ContentPane implements E3.e_2 {
                     switch (title.ordinal()) {
                         case 0:
                             composer.R(1735311722);
-                            GameScreens.ColorSequenceGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.ColorSequenceGame(pageIndex, random, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 1:
                             composer.R(1735314410);
-                            GameScreens.DigitsGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.DigitsGame(pageIndex, random, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 2:
                             composer.R(1735317098);
-                            GameScreens.CorsiGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.CorsiGame(pageIndex, random, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
@@ -218,29 +218,29 @@ public final class ContentPane implements E3.e_2 {
                             composer.R(1735319749);
                             // This call and the seventh-rating call pass flags 0 and leave out
                             // pagerState; the other six pass 512.
-                            GameScreens.CountingGame(pageIndex, progression, onFinish, isGrid, composer, 0);
+                            GameScreens.CountingGame(pageIndex, random, onFinish, isGrid, composer, 0);
                             composer.p(false);
                             break;
                         case 4:
                             composer.R(1735322282);
-                            GameScreens.WordsGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.WordsGame(pageIndex, random, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 5:
                             composer.R(1735325003);
-                            GameScreens.ItemRecallGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.ItemRecallGame(pageIndex, random, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;
                         case 6:
                             composer.R(1735327751);
-                            GameScreens.PairsGame(pageIndex, progression, onFinish, isGrid, composer, 0);
+                            GameScreens.PairsGame(pageIndex, random, onFinish, isGrid, composer, 0);
                             composer.p(false);
                             break;
                         case 7:
                             composer.R(1735330445);
-                            GameScreens.LettersGame(pageIndex, progression, pagerState, onFinish, isGrid, composer,
+                            GameScreens.LettersGame(pageIndex, random, pagerState, onFinish, isGrid, composer,
                                     512);
                             composer.p(false);
                             break;

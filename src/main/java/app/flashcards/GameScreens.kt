@@ -205,10 +205,10 @@ private val colorNames = listOf("Czerwony", "Zielony", "Niebieski", "Żółty")
  * Ten rounds, each showing one colour of a random sequence: tap its button before the round's time
  * runs out (3 s at level 2, 0.2 s less per level; half as long again with "dluzej").
  */
-fun ColorSequenceGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun ColorSequenceGame(level: Int, random: kotlin.random.Random, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.R(-1871520154)
     val start = playRemember(composer) { System.currentTimeMillis() }
-    val values = playRemember(composer) { List(10) { random.d(colors.size) } }
+    val values = playRemember(composer) { List(10) { random.nextInt(colors.size) } }
     val round = playRemember(composer) { U.d_2.K(0) as U.b0_2 }
     val correct = playRemember(composer) { U.d_2.K(0) as U.b0_2 }
     if (!preview) {
@@ -252,7 +252,7 @@ fun advanceRound(values: List<Int>, onFinish: (ExerciseResult) -> Unit, level: I
 // ---- DigitsGame (CYFRY) ----
 
 /** Digit span: the digits are shown one at a time, then typed back; six answers, the list length follows the level. */
-fun DigitsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun DigitsGame(level: Int, random: kotlin.random.Random, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(-1577010406)
     val startTime = playRemember(composer) { System.currentTimeMillis() }
     val ease = playState(composer) { app.games.AdaptiveLevel(level, Rating.CYFRY.minLevel, Rating.CYFRY.maxLevel) }
@@ -281,7 +281,7 @@ fun DigitsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.
 // ---- CorsiGame (KLOCKI) ----
 
 /** Corsi blocks: cells of a square grid light up one by one, then are tapped in the same order; six rounds. */
-fun CorsiGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun CorsiGame(level: Int, random: kotlin.random.Random, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(1318862279)
     val startTime = playRemember(composer) { System.currentTimeMillis() }
     val ease = playState(composer) { app.games.AdaptiveLevel(level, Rating.KLOCKI.minLevel, Rating.KLOCKI.maxLevel) }
@@ -315,7 +315,7 @@ private fun corsiSide(level: Int): Int = if (level <= 4) 3 else if (level > 7) 5
 // ---- CountingGame (RACHUNKI) ----
 
 /** Mental arithmetic: ten problems for the level, each "a op b = ?" answered with the keypad. */
-fun CountingGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun CountingGame(level: Int, random: kotlin.random.Random, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(-222870617)
     val startTime = playRemember(composer) { System.currentTimeMillis() }
     val batch = playRemember(composer) { List(10) { app.flashcards.ui.FlashcardScreens.randomTask(level, random) } }
@@ -336,7 +336,7 @@ fun CountingGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, previ
 
 // ---- WordsGame (SLOWA) ----
 
-fun WordsGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun WordsGame(level: Int, random: kotlin.random.Random, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(-1395034861)
     // level words to remember and as many others among the chips; the pool holds 30, enough for the top level 15
     val drawn: List<String> = playRemember(composer) { wordPool.shuffled(random) }
@@ -381,10 +381,10 @@ private val itemNames = listOf("Klucz", "Zegar", "Lampa", "Kubek", "Parasol", "K
  * Ten items, shown one at a time, drawn from the first 2 + 2·level names; an item is a target when
  * it was shown before. For each item the player answers whether it was; "yes" marks it.
  */
-fun ItemRecallGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun ItemRecallGame(level: Int, random: kotlin.random.Random, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.R(-1120480236)
     val start = playRemember(composer) { System.currentTimeMillis() }
-    val tiles = playRemember(composer) { List(10) { random.d(minOf(2 + 2 * level, itemNames.size)) } }
+    val tiles = playRemember(composer) { List(10) { random.nextInt(minOf(2 + 2 * level, itemNames.size)) } }
     // 1-based positions, as the taps record them
     val targets = playRemember(composer) { tiles.indices.filter { tiles[it] in tiles.subList(0, it) }.map { it + 1 }.toSet() }
     val picks = playRemember(composer) { e0.q_2<Int>() }
@@ -418,7 +418,7 @@ fun ItemRecallGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish:
 
 // ---- PairsGame (PARY) ----
 
-fun PairsGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun PairsGame(level: Int, random: kotlin.random.Random, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(1848245338)
     // level + 1 pairs (2 to 5), each of another icon, in two rows
     val pairs = level + 1
@@ -443,7 +443,7 @@ fun PairsGame(level: Int, random: I3.d_2, onFinish: E3.c_2<Any?, Any?>, preview:
 @JvmField
 val words: List<String> = "AĄBCĆDEĘFGHIJKLŁMNŃOÓPRSŚTUWYZŹŻ".map { it.toString() }
 
-fun LettersGame(level: Int, random: I3.d_2, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
+fun LettersGame(level: Int, random: kotlin.random.Random, vm: FlashcardViewModel, onFinish: E3.c_2<Any?, Any?>, preview: Boolean, composer: U.p_2, changed: Int) {
     composer.T(-299406155)
     // a side of level + 3 cells; the targets per board as AnswerClickHandler draws the next ones
     val gridSize = level + 3

@@ -13,7 +13,7 @@ public final class LevelSelectionContent extends F3.k_2 implements E3.g {
     public final e0.q_2 completed;
     public final E3.c_2 onSelect;
     public final int columns;
-    public final I3.d_2 screenModel;
+    public final kotlin.random.Random random;
     public final U.b0_2 levelHolder;
     public final U.X_2 locked;
     public final long startTime;
@@ -22,14 +22,14 @@ public final class LevelSelectionContent extends F3.k_2 implements E3.g {
     public final U.X_2 easeState;
     public final U.b0_2 attempts;
 
-    public LevelSelectionContent(ArrayList levels, e0.q_2 completed, E3.c_2 onSelect, int columns, I3.d_2 screenModel, U.b0_2 levelHolder, U.X_2 locked, long startTime, U.X_2 sequence, U.b0_2 hits, U.X_2 easeState, U.b0_2 attempts) {
+    public LevelSelectionContent(ArrayList levels, e0.q_2 completed, E3.c_2 onSelect, int columns, kotlin.random.Random random, U.b0_2 levelHolder, U.X_2 locked, long startTime, U.X_2 sequence, U.b0_2 hits, U.X_2 easeState, U.b0_2 attempts) {
         // The argument 4 matches the four parameters of g.
         super(4);
         this.levels = levels;
         this.completed = completed;
         this.onSelect = onSelect;
         this.columns = columns;
-        this.screenModel = screenModel;
+        this.random = random;
         this.levelHolder = levelHolder;
         this.locked = locked;
         this.startTime = startTime;
@@ -87,15 +87,15 @@ public final class LevelSelectionContent extends F3.k_2 implements E3.g {
             // Locked cells remain visible but do not react to clicks.
             boolean clickable = !((Boolean) lockedState.getValue()).booleanValue();
             composer.R(1432321662);
-            // The handler is rebuilt when the level, onSelect, columns or screenModel changes. The
+            // The handler is rebuilt when the level, onSelect, columns or random changes. The
             // state holders are captured as they were when the handler was built.
-            boolean changed = composer.d(intValue2) | composer.f(this.onSelect) | composer.d(this.columns) | composer.h(this.screenModel);
+            boolean changed = composer.d(intValue2) | composer.f(this.onSelect) | composer.d(this.columns) | composer.h(this.random);
             Object rememberedValue = composer.H();
             U.Q_2 empty = U.l_2.a;
             // U.l_2.a marks an empty slot, so the first composition always creates and stores the
             // handler.
             if (changed || rememberedValue == empty) {
-                AnswerCheckAction answerCheckAction = new AnswerCheckAction(this.completed, intValue2, this.onSelect, this.columns, this.startTime, this.screenModel, this.sequence, this.hits, this.easeState, this.attempts);
+                AnswerCheckAction answerCheckAction = new AnswerCheckAction(this.completed, intValue2, this.onSelect, this.columns, this.startTime, this.random, this.sequence, this.hits, this.easeState, this.attempts);
                 composer.b0(answerCheckAction);
                 rememberedValue = answerCheckAction;
             }

@@ -27,14 +27,14 @@ public final class WordGridItemLambda extends F3.k_2 implements E3.g {
     public final E3.c_2 onFinished;
     public final int level;
     public final int gridSize;
-    public final I3.d_2 random;
+    public final kotlin.random.Random random;
     public final long startTime;
     public final U.X_2 puzzleState;
     public final U.b0_2 correctCount;
     public final U.b0_2 wrongCount;
     public final U.b0_2 roundCount;
 
-    public WordGridItemLambda(ArrayList list, e0.q_2 found, E3.c_2 onFinished, int level, int gridSize, I3.d_2 random,
+    public WordGridItemLambda(ArrayList list, e0.q_2 found, E3.c_2 onFinished, int level, int gridSize, kotlin.random.Random random,
             long startTime, U.X_2 puzzleState, U.b0_2 correctCount, U.b0_2 wrongCount, U.b0_2 roundCount) {
         super(4);
         wordIndices = list;
@@ -112,7 +112,7 @@ public final class WordGridItemLambda extends F3.k_2 implements E3.g {
                 E3.c_2 onFinished = this.onFinished;
                 int currentLevel = level;
                 int size = this.gridSize;
-                I3.d_2 random = this.random;
+                kotlin.random.Random random = this.random;
                 U.b0_2 correctCount = this.correctCount;
                 onClick = new AnswerClickHandler(wordIndex, foundCells, index, startTime, onFinished, currentLevel, size,
                         random, puzzleState, correctCount, wrongCount, roundCount);

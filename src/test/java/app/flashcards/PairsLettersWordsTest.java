@@ -36,7 +36,7 @@ public class PairsLettersWordsTest {
         results.add((ExerciseResult) r);
         return r3.m_2.a;
     };
-    final I3.d_2 random = new I3.e_2(5, 0);
+    final kotlin.random.Random random = kotlin.random.RandomKt.Random(5);
 
     static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));

@@ -98,12 +98,12 @@ public abstract class FlashcardScreens {
      * Grid of seqSize x seqSize cells filled with random other symbols,
      * with the target symbol placed on startCost random cells.
      */
-    public static app.games.SearchBoard generateBoard(int seqSize, int pairsPerKind, int startCost, I3.d_2 r) {
+    public static app.games.SearchBoard generateBoard(int seqSize, int pairsPerKind, int startCost, kotlin.random.Random r) {
         Intrinsics.checkNotNullParameter(r, "r");
         // target is one of pairsPerKind choices drawn with r. decoys keeps every entry of
         // 0 until pairsPerKind that differs from it, so filler cells can never hold the
         // target.
-        int target = r.d(pairsPerKind);
+        int target = r.nextInt(pairsPerKind);
         kotlin.ranges.IntRange symbols = kotlin.ranges.RangesKt.until(0, pairsPerKind);
         ArrayList decoys = new ArrayList<>();
         for (Object symbol : symbols) {
@@ -117,7 +117,7 @@ public abstract class FlashcardScreens {
             // Each cell receives the decoy at an index drawn from r over decoys.size(). decoys
             // must therefore be non-empty whenever count is above zero, or no decoy can be
             // fetched.
-            cells.add(Integer.valueOf(((Number) decoys.get(r.d(decoys.size()))).intValue()));
+            cells.add(Integer.valueOf(((Number) decoys.get(r.nextInt(decoys.size()))).intValue()));
         }
         // Positions come from f0 applied to startCost and to the K-ordered list of all cell
         // indices. Because no filler cell held the target, this overwrite alone decides where and
@@ -413,14 +413,14 @@ public abstract class FlashcardScreens {
                 // byLevel is the map that MapsKt.toMap builds from the collected pairs. Levels without
                 // a valid date are absent from it, so get returns null for them below.
                 Map byLevel = kotlin.collections.MapsKt.toMap(entries);
-                // Splitting the epoch day into its low and high 32 bits seeds I3.e_2. Every pass
+                // Splitting the epoch day into its low and high 32 bits seeds Random(seed). Every pass
                 // on the same day therefore draws the same needed count and the same order.
                 long seed = today.toEpochDay();
                 // same suggestions for the whole day
-                I3.d_2 random = new I3.e_2((int) seed, (int) (seed >> 32));
+                kotlin.random.Random random = kotlin.random.RandomKt.Random(seed);
                 // needed is 3 plus random.e(0, 2). It is the count handed to f0 when the list is
                 // trimmed at the end.
-                int needed = random.e(0, 2) + 3;
+                int needed = random.nextInt(0, 2) + 3;
                 List order = s3.m_2.K(app.model.Rating.entries, random);
                 ArrayList due = new ArrayList<>();
                 ArrayList orderList = (ArrayList) order;
@@ -1881,7 +1881,7 @@ public abstract class FlashcardScreens {
     }
 
     /** count cell indices of a size x size grid in random order, repeated when count exceeds the grid. */
-    public static List pickCells(int count, int size, I3.d_2 r) {
+    public static List pickCells(int count, int size, kotlin.random.Random r) {
         Intrinsics.checkNotNullParameter(r, "r");
         int i = 0;
         List shuffled = s3.m_2.K(kotlin.ranges.RangesKt.until(0, size * size), r);
@@ -1902,13 +1902,13 @@ public abstract class FlashcardScreens {
         return result;
     }
 
-    public static ArrayList randomDigits(int count, I3.d_2 r) {
+    public static ArrayList randomDigits(int count, kotlin.random.Random r) {
         Intrinsics.checkNotNullParameter(r, "r");
         ArrayList list = new ArrayList<>();
         // The loop stops once count values are kept, so a count of 0 or below returns an empty
         // list without touching r.
         while (list.size() < count) {
-            int digit = r.d(10);
+            int digit = r.nextInt(10);
             // no digit three times in a row
             if (list.size() >= 2 && ((Number) list.get(list.size() - 1)).intValue() == digit
                     && ((Number) list.get(list.size() - 2)).intValue() == digit) {
@@ -1922,33 +1922,33 @@ public abstract class FlashcardScreens {
     }
 
     /** Random arithmetic task; levels below 3 only get addition and subtraction. */
-    public static app.games.ArithmeticTask randomTask(int level, I3.d_2 r) {
+    public static app.games.ArithmeticTask randomTask(int level, kotlin.random.Random r) {
         Intrinsics.checkNotNullParameter(r, "r");
         // maxValue comes from the table 10, 20, 50, 100, 200, indexed by level - 1 after coerceIn
         // with 0 and 4. Level 3 uses index 2 and therefore 50.
         int maxValue = ((Number) s3.m_2.H(new Integer[]{10, 20, 50, 100, 200}).get(kotlin.ranges.RangesKt.coerceIn(level - 1, 0, 4))).intValue();
         // Below level 3 only kinds 0 and 1 are drawn. Kind 0 builds addition, 1 subtraction, 2
         // multiplication and 3 division.
-        int kind = r.d(level < 3 ? 2 : 4);
+        int kind = r.nextInt(level < 3 ? 2 : 4);
         app.games.ArithmeticTask task;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     // The dividend is built as a multiplier times divisor, so every division task
                     // has a whole-number result: divisor 4 and multiplier 7 give 28 : 4.
-                    int divisor = r.e(2, 11);
-                    task = new app.games.ArithmeticTask(r.e(2, 13) * divisor, divisor, ':');
+                    int divisor = r.nextInt(2, 11);
+                    task = new app.games.ArithmeticTask(r.nextInt(2, 13) * divisor, divisor, ':');
                 } else {
-                    task = new app.games.ArithmeticTask(r.e(2, 13), r.e(2, 13), '\u00d7');
+                    task = new app.games.ArithmeticTask(r.nextInt(2, 13), r.nextInt(2, 13), '\u00d7');
                 }
             } else {
                 // The subtrahend is drawn with 1 and minuend as bounds, tying it to the minuend
                 // instead of to maxValue.
-                int minuend = r.e(2, maxValue);
-                task = new app.games.ArithmeticTask(minuend, r.e(1, minuend), '\u2212');
+                int minuend = r.nextInt(2, maxValue);
+                task = new app.games.ArithmeticTask(minuend, r.nextInt(1, minuend), '\u2212');
             }
         } else {
-            task = new app.games.ArithmeticTask(r.e(1, maxValue), r.e(1, maxValue), '+');
+            task = new app.games.ArithmeticTask(r.nextInt(1, maxValue), r.nextInt(1, maxValue), '+');
         }
         return task;
     }
