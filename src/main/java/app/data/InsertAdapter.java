@@ -26,15 +26,15 @@ public final class InsertAdapter extends R1.j {
     public final void d(i_2 statement, Object obj) {
         switch (this.kind) {
             case 7:
-                Attempt progress = (Attempt) obj;
-                statement.w(progress.progressId, 1);
-                statement.w(progress.exercise, 2);
-                statement.p(progress.difficulty, 3);
-                statement.p(progress.result, 4);
-                statement.l(progress.accuracy, 5);
-                statement.p(progress.timeMs, 6);
-                statement.w(progress.date, 7);
-                statement.p(progress.updatedAt, 8);
+                Attempt attempt = (Attempt) obj;
+                statement.w(attempt.progressId, 1);
+                statement.w(attempt.exercise, 2);
+                statement.p(attempt.difficulty, 3);
+                statement.p(attempt.result, 4);
+                statement.l(attempt.accuracy, 5);
+                statement.p(attempt.timeMs, 6);
+                statement.w(attempt.date, 7);
+                statement.p(attempt.updatedAt, 8);
                 return;
             case 8:
                 PracticeLevel level = (PracticeLevel) obj;

@@ -1,6 +1,6 @@
 /*
- * One DAO write in a transaction, picked by kind: 3 inserts a Progress, 4 upserts a PracticeLevel,
- * 5 upserts a deck (Exercise), 7 upserts a list of Flashcards. Returns Unit.
+ * One DAO write in a transaction, picked by kind: 3 inserts an Attempt, 4 upserts a PracticeLevel,
+ * 5 upserts a Deck, 7 upserts a list of Flashcards. Returns Unit.
  */
 package app.data;
 
