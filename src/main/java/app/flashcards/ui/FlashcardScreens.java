@@ -988,8 +988,8 @@ public abstract class FlashcardScreens {
 
     /**
      * Keeps three remembered holders: quickStart at null, running at FALSE, and presses, an
-     * integer holder from U.d_2.K(0). exercise is not passed to Intrinsics.checkNotNullParameter, but exercise.a is read
-     * unconditionally, so exercise must be non-null.
+     * integer holder from U.d_2.K(0). deck is not passed to Intrinsics.checkNotNullParameter, but deck.id is
+     * read unconditionally, so deck must be non-null.
      */
     public static final void DeckScreen(app.flashcards.FlashcardViewModel vm, app.flashcards.Deck deck, E3.c_2 wstecz, U.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
